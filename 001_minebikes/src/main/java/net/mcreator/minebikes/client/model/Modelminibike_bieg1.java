@@ -1,0 +1,211 @@
+package net.mcreator.minebikes.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Entity model for two wheels, kolo1 and kolo2, each a root part whose child cubes spin with it.
+ * Only these two parts are drawn and animated; geometry added elsewhere under the root would not
+ * be rendered.
+ */
+public class Modelminibike_bieg1<T extends Entity> extends EntityModel<T> {
+	/**
+	 * Renderers look up the baked layer by this key, so it must match the key under which
+	 * createBodyLayer is registered; a mismatch leaves the model without geometry.
+	 */
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("minebikes", "modelminibike_bieg_1"), "main");
+	public final ModelPart kolo1;
+	public final ModelPart kolo2;
+
+	/**
+	 * The root must hold children named exactly "kolo1" and "kolo2", as built by createBodyLayer;
+	 * renaming either there without changing it here breaks construction.
+	 */
+	public Modelminibike_bieg1(ModelPart root) {
+		this.kolo1 = root.getChild("kolo1");
+		this.kolo2 = root.getChild("kolo2");
+	}
+
+	/**
+	 * Builds the mesh for a 64x64 texture; every texOffs value must address pixels inside that
+	 * sheet. Part offsets are in model units where 16 is one block, and rotations are in radians.
+	 */
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+
+		// The pivot of kolo1 sits at the wheel hub, so xRot in setupAnim turns every box of this
+		// part around the axle. Moving the pivot without shifting the boxes makes the wheel wobble
+		// instead of spin.
+		PartDefinition kolo1 = partdefinition.addOrReplaceChild("kolo1", CubeListBuilder.create()
+				.texOffs(12, 54).addBox(-0.7784F, 2.1243F, -1.3645F, 1.4688F, 1.224F, 2.754F, new CubeDeformation(0.0F))
+				.texOffs(9, 56).addBox(-0.7784F, -3.3004F, -1.3645F, 1.4688F, 1.224F, 2.754F,
+						new CubeDeformation(0.0F))
+				.texOffs(55, 1).addBox(-0.7172F, 1.8183F, -1.3645F, 1.3464F, 0.306F, 2.754F, new CubeDeformation(0.0F))
+				.texOffs(51, 2)
+				.addBox(-0.7172F, -2.0764F, -1.3645F, 1.3464F, 0.306F, 2.754F, new CubeDeformation(0.0F))
+				.texOffs(13, 35).addBox(-0.2888F, -1.7925F, -1.9765F, 0.4896F, 3.672F, 3.9168F,
+						new CubeDeformation(0.0F)),
+				PartPose.offset(0.044F, 20.7763F, -11.1403F));
+
+		// The rotation -1.5708 is -pi/2, a quarter turn about the x axis. The child offsets hold
+		// -0.044 in x, cancelling the parent's 0.044, so the child shares the x position of the
+		// root.
+		kolo1.addOrReplaceChild("cube_r1",
+				CubeListBuilder.create().texOffs(49, 15).addBox(0.3996F, -1.1664F, -1.197F, 0.7848F, 2.3328F, 2.394F,
+						new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(-0.044F, -0.0177F, 0.0125F, -1.5708F, 0.0F, 0.0F));
+
+		// Children cube_r2 to cube_r7 repeat the same pair of boxes around the rim at angles of
+		// pi/4 steps, such as 0.7854 = pi/4, 1.5708 = pi/2 and 2.3562 = 3pi/4. Together with the
+		// boxes on the parent at top and bottom, they close the ring.
+		kolo1.addOrReplaceChild("cube_r2",
+				CubeListBuilder.create()
+						.texOffs(46, 3).addBox(-0.6732F, -0.918F, -1.377F, 1.3464F, 0.306F, 2.754F,
+								new CubeDeformation(0.0F))
+						.texOffs(9, 57)
+						.addBox(-0.7344F, -0.612F, -1.377F, 1.4688F, 1.224F, 2.754F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(-0.044F, 1.9419F, 1.9305F, 0.7854F, 0.0F, 0.0F));
+
+		kolo1.addOrReplaceChild("cube_r3",
+				CubeListBuilder.create()
+						.texOffs(41, 5).addBox(-0.6732F, -0.918F, -1.377F, 1.3464F, 0.306F, 2.754F,
+								new CubeDeformation(0.0F))
+						.texOffs(13, 58)
+						.addBox(-0.7344F, -0.612F, -1.377F, 1.4688F, 1.224F, 2.754F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(-0.044F, 0.0239F, 2.7249F, 1.5708F, 0.0F, 0.0F));
+
+		kolo1.addOrReplaceChild("cube_r4",
+				CubeListBuilder.create()
+						.texOffs(48, 4).addBox(-0.6732F, -0.918F, -1.377F, 1.3464F, 0.306F, 2.754F,
+								new CubeDeformation(0.0F))
+						.texOffs(16, 56)
+						.addBox(-0.7344F, -0.612F, -1.377F, 1.4688F, 1.224F, 2.754F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(-0.044F, -1.894F, 1.9305F, 2.3562F, 0.0F, 0.0F));
+
+		kolo1.addOrReplaceChild("cube_r5",
+				CubeListBuilder.create()
+						.texOffs(48, 2).addBox(-0.6732F, -0.918F, -1.377F, 1.3464F, 0.306F, 2.754F,
+								new CubeDeformation(0.0F))
+						.texOffs(13, 56)
+						.addBox(-0.7344F, -0.612F, -1.377F, 1.4688F, 1.224F, 2.754F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(-0.044F, -1.894F, -1.9054F, -2.3562F, 0.0F, 0.0F));
+
+		kolo1.addOrReplaceChild("cube_r6",
+				CubeListBuilder.create()
+						.texOffs(47, 1).addBox(-0.6732F, -0.918F, -1.1934F, 1.3464F, 0.306F, 1.9584F,
+								new CubeDeformation(0.0F))
+						.texOffs(9, 56)
+						.addBox(-0.7344F, -0.612F, -1.377F, 1.4688F, 1.224F, 2.754F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(-0.044F, 0.0239F, -2.6999F, -1.5708F, 0.0F, 0.0F));
+
+		kolo1.addOrReplaceChild("cube_r7",
+				CubeListBuilder.create()
+						.texOffs(48, 2).addBox(-0.6732F, -0.918F, -1.377F, 1.3464F, 0.306F, 2.2032F,
+								new CubeDeformation(0.0F))
+						.texOffs(11, 56)
+						.addBox(-0.7344F, -0.612F, -1.377F, 1.4688F, 1.224F, 2.754F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(-0.044F, 1.9419F, -1.9054F, -0.7854F, 0.0F, 0.0F));
+
+		// kolo2 uses the same rim layout as kolo1 but has wider boxes in x, 2.4688 against 1.4688,
+		// and its pivot is centred at x 0. Its z offset of 6.3941 places it 17.5344 units from
+		// kolo1 along the z axis.
+		PartDefinition kolo2 = partdefinition.addOrReplaceChild("kolo2", CubeListBuilder.create()
+				.texOffs(11, 39).addBox(-0.7448F, -1.7925F, -1.9765F, 1.4896F, 3.672F, 3.9168F, new CubeDeformation(0.0F))
+				.texOffs(47, 4).addBox(-1.1732F, -2.0764F, -1.3645F, 2.3464F, 0.306F, 2.754F, new CubeDeformation(0.0F))
+				.texOffs(46, 2).addBox(-1.1732F, 1.8183F, -1.3645F, 2.3464F, 0.306F, 2.754F, new CubeDeformation(0.0F))
+				.texOffs(8, 57).addBox(-1.2344F, -3.3004F, -1.3645F, 2.4688F, 1.224F, 2.754F, new CubeDeformation(0.0F))
+				.texOffs(12, 50).addBox(-1.2344F, 2.1243F, -1.3645F, 2.4688F, 1.224F, 2.754F, new CubeDeformation(0.0F)),
+				PartPose.offset(0.0F, 20.7763F, 6.3941F));
+
+		kolo2.addOrReplaceChild("cube_r8",
+				CubeListBuilder.create()
+						.texOffs(10, 54).addBox(-1.2344F, -0.612F, -1.377F, 2.4688F, 1.224F, 2.754F,
+								new CubeDeformation(0.0F))
+						.texOffs(47, 4)
+						.addBox(-1.1732F, -0.918F, -1.377F, 2.3464F, 0.306F, 2.2032F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(0.0F, 1.9419F, -1.9054F, -0.7854F, 0.0F, 0.0F));
+
+		kolo2.addOrReplaceChild("cube_r9",
+				CubeListBuilder.create()
+						.texOffs(11, 60).addBox(-1.2344F, -0.612F, -1.377F, 2.4688F, 1.224F, 2.754F,
+								new CubeDeformation(0.0F))
+						.texOffs(48, 4)
+						.addBox(-1.1732F, -0.918F, -1.1934F, 2.3464F, 0.306F, 1.9584F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(0.0F, 0.0239F, -2.6999F, -1.5708F, 0.0F, 0.0F));
+
+		kolo2.addOrReplaceChild("cube_r10",
+				CubeListBuilder.create()
+						.texOffs(16, 54).addBox(-1.2344F, -0.612F, -1.377F, 2.4688F, 1.224F, 2.754F,
+								new CubeDeformation(0.0F))
+						.texOffs(46, 3)
+						.addBox(-1.1732F, -0.918F, -1.377F, 2.3464F, 0.306F, 2.754F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(0.0F, -1.894F, -1.9054F, -2.3562F, 0.0F, 0.0F));
+
+		kolo2.addOrReplaceChild("cube_r11",
+				CubeListBuilder.create()
+						.texOffs(15, 56).addBox(-1.2344F, -0.612F, -1.377F, 2.4688F, 1.224F, 2.754F,
+								new CubeDeformation(0.0F))
+						.texOffs(45, 0)
+						.addBox(-1.1732F, -0.918F, -1.377F, 2.3464F, 0.306F, 2.754F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(0.0F, 1.9419F, 1.9305F, 0.7854F, 0.0F, 0.0F));
+
+		kolo2.addOrReplaceChild("cube_r12",
+				CubeListBuilder.create()
+						.texOffs(16, 55).addBox(-1.2344F, -0.612F, -1.377F, 2.4688F, 1.224F, 2.754F,
+								new CubeDeformation(0.0F))
+						.texOffs(47, 4)
+						.addBox(-1.1732F, -0.918F, -1.377F, 2.3464F, 0.306F, 2.754F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(0.0F, 0.0239F, 2.7249F, 1.5708F, 0.0F, 0.0F));
+
+		kolo2.addOrReplaceChild("cube_r13",
+				CubeListBuilder.create()
+						.texOffs(2, 55).addBox(-1.2344F, -0.612F, -1.377F, 2.4688F, 1.224F, 2.754F,
+								new CubeDeformation(0.0F))
+						.texOffs(48, 3)
+						.addBox(-1.1732F, -0.918F, -1.377F, 2.3464F, 0.306F, 2.754F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(0.0F, -1.894F, 1.9305F, 2.3562F, 0.0F, 0.0F));
+
+		kolo2.addOrReplaceChild("cube_r14",
+				CubeListBuilder.create().texOffs(42, 15).addBox(-1.1404F, -0.7344F, -0.765F, 2.2808F, 1.4688F, 1.53F,
+						new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(0.0F, -0.0177F, 0.0125F, -1.5708F, 0.0F, 0.0F));
+		// These texture dimensions must match the real size of the texture image, or the UVs will
+		// stretch.
+		return LayerDefinition.create(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha) {
+		// Rendering each part also renders its children, so the cube_r boxes follow the spin of
+		// their wheel.
+		kolo1.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		kolo2.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+		// Both wheels spin continuously with the entity's age
+		this.kolo2.xRot = ageInTicks * (0.55F) * (0.7f);
+		// The angle grows linearly and is never wrapped; with a rate of 0.55 * 0.7 = 0.385 radians
+		// per tick, the wheel turns about once every 16.3 ticks. Both wheels share the same rate,
+		// so they stay in phase.
+		this.kolo1.xRot = ageInTicks * (0.55F) * (0.7f);
+
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.minebikes.procedures;
+
+import net.mcreator.minebikes.network.MinebikesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Paliwomierz6Procedure {
+	/**
+	 * Segment 6 of 9 covers roughly [5/9, 6/9).
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double dup = 0;
+		dup = 0.5555555555;
+		if ((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).Minebikes_sotsunek_paliwomierza >= dup && (entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).Minebikes_sotsunek_paliwomierza < dup + 0.11111111111) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.minebikes.procedures;
+
+import net.mcreator.minebikes.network.MinebikesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Predkosc10Procedure {
+	/**
+	 * Speedometer band for ratios in [0.36, 0.40). The bands are 0.04 wide, and each is half-open
+	 * so neighbours do not overlap.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double dup = 0;
+		dup = 0.36;
+		if ((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunek_predkosciomierza >= dup && (entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunek_predkosciomierza < dup + 0.04) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.minebikes.procedures;
+
+import net.mcreator.minebikes.network.MinebikesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Predkosc11Procedure {
+	/**
+	 * Speedometer band for ratios in [0.40, 0.44).
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double dup = 0;
+		dup = 0.4;
+		if ((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunek_predkosciomierza >= dup && (entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunek_predkosciomierza < dup + 0.04) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.minebikes.procedures;
+
+import net.mcreator.minebikes.network.MinebikesModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Woda13Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double dup = 0;
+		// Band 13 of 17: true for a water ratio from 12/17 up to, not including, 13/17.
+		dup = 0.7058823529411764;
+		return (((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunekWody >= dup) && ((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunekWody < dup + 0.0588235294117647));
+	}
+}
