@@ -1,0 +1,5 @@
+// Part of the stand-in for the host (Minecraft and NeoForge): not the real host, only what the mod calls.
+package net.minecraft.network.syncher;
+
+public record EntityDataSerializer<T>(Class<T> type) {
+}

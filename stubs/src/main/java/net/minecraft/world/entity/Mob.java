@@ -1,0 +1,27 @@
+// Part of the stand-in for the host (Minecraft and NeoForge): not the real host, only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return new AttributeSupplier.Builder();
+	}
+
+	@Override
+	public final InteractionResult interact(Player player, InteractionHand hand) {
+		return mobInteract(player, hand);
+	}
+
+	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+}

@@ -1,0 +1,30 @@
+// Part of the stand-in for the host (Minecraft and NeoForge): not the real host, only what the mod calls.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** A dropped stack lying in the world. */
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(null, level);
+		setPos(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public void setPickUpDelay(int ticks) {
+		pickupDelay = ticks;
+	}
+
+	public int getPickUpDelay() {
+		return pickupDelay;
+	}
+}

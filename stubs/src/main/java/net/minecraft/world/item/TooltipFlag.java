@@ -1,0 +1,7 @@
+// Part of the stand-in for the host (Minecraft and NeoForge): not the real host, only what the mod calls.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	TooltipFlag NORMAL = new TooltipFlag() {
+	};
+}
