@@ -1,4 +1,7 @@
 import net.mcreator.minebikes.MinebikesMod;
+import net.mcreator.minebikes.entity.Bike1Entity;
+import net.mcreator.minebikes.entity.RefinEntity;
+import net.mcreator.minebikes.init.MinebikesModEntities;
 import net.mcreator.minebikes.network.MinebikesModVariables;
 import net.mcreator.minebikes.procedures.PokazujbiegiProcedure;
 import net.minecraft.client.Minecraft;
@@ -27,5 +30,15 @@ public class Example {
 		vars.aktywny_bieg = 1;
 		vars.syncPlayerVariables(player);
 		System.out.println("the player carries the variables: " + PokazujbiegiProcedure.execute(player));
+
+		Bike1Entity bike = MinebikesModEntities.BIKE_1.get().create(level);
+		bike.setPos(0.5, 0, 0.5);
+		level.addFreshEntity(bike);
+		RefinEntity refinery = MinebikesModEntities.REFIN.get().create(level);
+		refinery.setPos(4.2, 0, 0.5);
+		level.addFreshEntity(refinery);
+		server.tickServer(2);
+		System.out.println("a bike stands at " + bike.position() + " in gear " + bike.getPersistentData().getDouble("bieg") + ", bike number " + bike.getEntityData().get(Bike1Entity.DATA_motorint));
+		System.out.println("a refinery snapped to " + refinery.position() + ", refinery number " + refinery.getEntityData().get(RefinEntity.DATA_rafineria));
 	}
 }

@@ -5,6 +5,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.minebikes.init.MinebikesModBlocks;
+import net.mcreator.minebikes.init.MinebikesModEntities;
+import net.mcreator.minebikes.init.MinebikesModItems;
+import net.mcreator.minebikes.init.MinebikesModSounds;
+import net.mcreator.minebikes.init.MinebikesModTabs;
 import net.mcreator.minebikes.network.MinebikesModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,6 +31,11 @@ public class MinebikesMod {
 		// Receives the server ticks that run queueServerWork.
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(RegisterPayloadHandlerEvent.class, this::registerNetworking);
+		MinebikesModBlocks.REGISTRY.register(modEventBus);
+		MinebikesModItems.register(modEventBus);
+		MinebikesModEntities.REGISTRY.register(modEventBus);
+		MinebikesModTabs.REGISTRY.register(modEventBus);
+		MinebikesModSounds.REGISTRY.register(modEventBus);
 		MinebikesModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 
@@ -56,7 +66,7 @@ public class MinebikesMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.START) {
 			List<QueuedWork> actions = new ArrayList<>();
 			workQueue.forEach(work -> {
 				work.ticksLeft--;

@@ -22,6 +22,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -67,7 +68,7 @@ public class ModLoader {
 			}
 			for (Registry<?> registry : List.copyOf(BuiltInRegistries.ALL))
 				MOD_BUS.post(new RegisterEvent(registry));
-			for (Event setup : new Event[] { new RegisterCapabilitiesEvent(), new RegisterPayloadHandlerEvent() })
+			for (Event setup : new Event[] { new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterPayloadHandlerEvent() })
 				MOD_BUS.post(setup);
 			loadedModId = modId;
 			return modId;

@@ -10,16 +10,16 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
-public class Block implements ItemLike {
-	public final Properties properties;
+public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	private static final StateDefinition STATES = new StateDefinition();
 
 	public Block(Properties properties) {
-		this.properties = properties;
+		super(properties);
 	}
 
 	public BlockState defaultBlockState() {
@@ -43,35 +43,5 @@ public class Block implements ItemLike {
 	}
 
 	public void tick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
-	}
-
-	public static class Properties {
-		public boolean air, replaceable, solid = true;
-		public int lightLevel;
-
-		public static Properties of() {
-			return new Properties();
-		}
-
-		public Properties noCollission() {
-			solid = false;
-			return this;
-		}
-
-		public Properties replaceable() {
-			replaceable = true;
-			return this;
-		}
-
-		public Properties lightLevel(java.util.function.ToIntFunction<BlockState> light) {
-			lightLevel = light.applyAsInt(null);
-			return this;
-		}
-
-		public Properties air() {
-			air = replaceable = true;
-			solid = false;
-			return this;
-		}
 	}
 }

@@ -3,11 +3,12 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = register("air", new Block(Block.Properties.of().air()));
-	public static final Block STONE = register("stone", new Block(Block.Properties.of()));
-	public static final Block WATER = register("water", new Block(Block.Properties.of().noCollission().replaceable()));
+	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().air()));
+	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of()));
+	public static final Block WATER = register("water", new Block(BlockBehaviour.Properties.of().noCollission().replaceable()));
 
 	private static Block register(String id, Block block) {
 		return BuiltInRegistries.BLOCK.register(new ResourceLocation(id), block);

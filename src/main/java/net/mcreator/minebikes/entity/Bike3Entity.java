@@ -1,0 +1,86 @@
+package net.mcreator.minebikes.entity;
+
+import net.mcreator.minebikes.procedures.Bike3OnEntityTickUpdateProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+/**
+ * A rideable bike. Its motion comes only from its tick procedures, which read the flags that the
+ * rider's keys set in its persistent data; the synced values below are what its renderer shows.
+ */
+public class Bike3Entity extends PathfinderMob {
+	public static final EntityDataAccessor<Boolean> DATA_bieg1 = SynchedEntityData.defineId(Bike3Entity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_bieg2 = SynchedEntityData.defineId(Bike3Entity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_bieg3 = SynchedEntityData.defineId(Bike3Entity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_luz = SynchedEntityData.defineId(Bike3Entity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_wsteczny = SynchedEntityData.defineId(Bike3Entity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_swiatlo = SynchedEntityData.defineId(Bike3Entity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_tylne_swiatlo = SynchedEntityData.defineId(Bike3Entity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Integer> DATA_kolor = SynchedEntityData.defineId(Bike3Entity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Integer> DATA_motorint = SynchedEntityData.defineId(Bike3Entity.class, EntityDataSerializers.INT);
+	/** Slot 2 holds the spark plug that the ignition wears. */
+	private final ItemStackHandler inventory = new ItemStackHandler(3);
+
+	public Bike3Entity(EntityType<Bike3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(DATA_bieg1, false);
+		this.entityData.define(DATA_bieg2, false);
+		this.entityData.define(DATA_bieg3, false);
+		this.entityData.define(DATA_luz, false);
+		this.entityData.define(DATA_wsteczny, false);
+		this.entityData.define(DATA_swiatlo, false);
+		this.entityData.define(DATA_tylne_swiatlo, false);
+		this.entityData.define(DATA_kolor, 0);
+		this.entityData.define(DATA_motorint, 0);
+	}
+
+	public ItemStackHandler getInventory() {
+		return inventory;
+	}
+
+	/** Damage wears the bike instead of its health: its HP is 300 minus "zniszczenia". */
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		this.getPersistentData().putDouble("zniszczenia", this.getPersistentData().getDouble("zniszczenia") + amount);
+		return true;
+	}
+
+	/** A tool in hand acts on the bike; otherwise the player gets on. */
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.getItemInHand(hand);
+		InteractionResult used = itemstack.getItem().interactLivingEntity(itemstack, sourceentity, this, hand);
+		if (used.consumesAction())
+			return used;
+		sourceentity.startRiding(this);
+		return InteractionResult.sidedSuccess(this.level().isClientSide());
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		Bike3OnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 300);
+	}
+}
