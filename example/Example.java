@@ -1,13 +1,20 @@
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.minebikes.MinebikesMod;
 import net.mcreator.minebikes.entity.Bike1Entity;
 import net.mcreator.minebikes.entity.RefinEntity;
 import net.mcreator.minebikes.init.MinebikesModEntities;
+import net.mcreator.minebikes.init.MinebikesModItems;
 import net.mcreator.minebikes.network.MinebikesModVariables;
 import net.mcreator.minebikes.procedures.PokazujbiegiProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
 
 /**
@@ -31,14 +38,54 @@ public class Example {
 		vars.syncPlayerVariables(player);
 		System.out.println("the player carries the variables: " + PokazujbiegiProcedure.execute(player));
 
-		Bike1Entity bike = MinebikesModEntities.BIKE_1.get().create(level);
-		bike.setPos(0.5, 0, 0.5);
-		level.addFreshEntity(bike);
 		RefinEntity refinery = MinebikesModEntities.REFIN.get().create(level);
 		refinery.setPos(4.2, 0, 0.5);
 		level.addFreshEntity(refinery);
-		server.tickServer(2);
-		System.out.println("a bike stands at " + bike.position() + " in gear " + bike.getPersistentData().getDouble("bieg") + ", bike number " + bike.getEntityData().get(Bike1Entity.DATA_motorint));
+		server.tickServer();
 		System.out.println("a refinery snapped to " + refinery.position() + ", refinery number " + refinery.getEntityData().get(RefinEntity.DATA_rafineria));
+
+		// a bike with fuel and a spark plug in slot 2, and the player on it
+		Bike1Entity bike = MinebikesModEntities.BIKE_1.get().create(level);
+		bike.setPos(0.5, 0, 0.5);
+		level.addFreshEntity(bike);
+		bike.getPersistentData().putDouble("benzyna", 300);
+		bike.getInventory().setStackInSlot(2, new ItemStack(MinebikesModItems.SPAR.get()));
+		player.interactOn(bike, InteractionHand.MAIN_HAND);
+		System.out.println("the player rides " + player.getVehicle().getClass().getSimpleName());
+
+		Minecraft client = Minecraft.getInstance();
+		client.pressKey(InputConstants.KEY_R);
+		client.releaseKey(InputConstants.KEY_R);
+		tick(server, 15);
+		System.out.println("engine on after 15 ticks: " + bike.getPersistentData().getBoolean("wlaczony") + ", spark plug wear " + bike.getInventory().getStackInSlot(2).getDamageValue());
+		client.pressKey(InputConstants.KEY_W);
+		tick(server, 40);
+		report("after 40 ticks of forward:", bike, player);
+		client.pressKey(InputConstants.KEY_D);
+		tick(server, 10);
+		client.releaseKey(InputConstants.KEY_D);
+		report("after turning right for 10 ticks:", bike, player);
+		client.releaseKey(InputConstants.KEY_W);
+		tick(server, 30);
+		report("after letting go for 30 ticks:", bike, player);
+
+		client.pressKey(InputConstants.KEY_G);
+		client.releaseKey(InputConstants.KEY_G);
+		tick(server, 1);
+		BlockPos ahead = BlockPos.containing(bike.getX() + Math.cos(Math.toRadians(bike.getYRot() + 90)) * 3.5, bike.getY() + 1.3, bike.getZ() + Math.sin(Math.toRadians(bike.getYRot() + 90)) * 3.5);
+		System.out.println("lights on: " + bike.getEntityData().get(Bike1Entity.DATA_swiatlo) + "; the block 3.5 ahead at " + ahead + " is " + BuiltInRegistries.BLOCK.getKey(level.getBlockState(ahead).getBlock()));
+	}
+
+	/** A game tick: the client's, then the server's. */
+	private static void tick(MinecraftServer server, int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			Minecraft.getInstance().tick();
+			server.tickServer();
+		}
+	}
+
+	private static void report(String when, Bike1Entity bike, ServerPlayer player) {
+		System.out.printf("%s speed %.0f, position (%.2f, %.2f, %.2f), facing %.1f, fuel %.0f, %s%n", when, bike.getPersistentData().getDouble("szybkosc"), bike.getX(), bike.getY(), bike.getZ(), bike.getYRot(),
+				bike.getPersistentData().getDouble("benzyna"), PokazujbiegiProcedure.execute(player));
 	}
 }

@@ -5,12 +5,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.minebikes.init.MinebikesModBlockEntities;
 import net.mcreator.minebikes.init.MinebikesModBlocks;
 import net.mcreator.minebikes.init.MinebikesModEntities;
 import net.mcreator.minebikes.init.MinebikesModItems;
 import net.mcreator.minebikes.init.MinebikesModSounds;
 import net.mcreator.minebikes.init.MinebikesModTabs;
 import net.mcreator.minebikes.network.MinebikesModVariables;
+import net.mcreator.minebikes.network.VehicleKeyMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -32,6 +34,7 @@ public class MinebikesMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(RegisterPayloadHandlerEvent.class, this::registerNetworking);
 		MinebikesModBlocks.REGISTRY.register(modEventBus);
+		MinebikesModBlockEntities.REGISTRY.register(modEventBus);
 		MinebikesModItems.register(modEventBus);
 		MinebikesModEntities.REGISTRY.register(modEventBus);
 		MinebikesModTabs.REGISTRY.register(modEventBus);
@@ -42,6 +45,7 @@ public class MinebikesMod {
 	private void registerNetworking(RegisterPayloadHandlerEvent event) {
 		final IPayloadRegistrar registrar = event.registrar(MODID);
 		registrar.play(MinebikesModVariables.SavedDataSyncMessage.ID, MinebikesModVariables.SavedDataSyncMessage::new, MinebikesModVariables.SavedDataSyncMessage::handleData);
+		registrar.play(VehicleKeyMessage.ID, VehicleKeyMessage::new, VehicleKeyMessage::handleData);
 		registrar.play(MinebikesModVariables.PlayerVariablesSyncMessage.ID, MinebikesModVariables.PlayerVariablesSyncMessage::new, MinebikesModVariables.PlayerVariablesSyncMessage::handleData);
 	}
 

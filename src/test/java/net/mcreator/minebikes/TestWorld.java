@@ -1,17 +1,24 @@
 package net.mcreator.minebikes;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.minebikes.init.MinebikesModEntities;
 import net.mcreator.minebikes.init.MinebikesModItems;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
 import net.neoforged.fml.ModLoader;
 
 /** The mod loaded by the host stand-in, a fresh server and a player who is the client. */
@@ -25,6 +32,12 @@ class TestWorld {
 		player = new ServerPlayer(level);
 		level.addFreshEntity(player);
 		Minecraft.getInstance().player = player;
+		// a fresh client: no key held or clicked
+		for (KeyMapping key : Minecraft.getInstance().keyMappings) {
+			key.setDown(false);
+			while (key.consumeClick())
+				;
+		}
 	}
 
 	<T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
@@ -49,5 +62,47 @@ class TestWorld {
 
 	Entity spawn(Bike bike) {
 		return spawn(bike.type().get(), 0.5, 0, 0.5);
+	}
+
+	/** A synced value of a bike, by the name of its field. */
+	@SuppressWarnings("unchecked")
+	static boolean synced(Entity e, String field) {
+		try {
+			return e.getEntityData().get((net.minecraft.network.syncher.EntityDataAccessor<Boolean>) e.getClass().getField(field).get(null));
+		} catch (ReflectiveOperationException x) {
+			throw new AssertionError(x);
+		}
+	}
+
+	/** A game tick: the client's, then the server's. */
+	void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			Minecraft.getInstance().tick();
+			server.tickServer();
+		}
+	}
+
+	void press(int key) {
+		Minecraft.getInstance().pressKey(key);
+	}
+
+	void release(int key) {
+		Minecraft.getInstance().releaseKey(key);
+	}
+
+	/** A bike ready to ride: fuel, a spark plug in slot 2 and the player on it. */
+	Entity rideable(Bike bike) {
+		Entity e = spawn(bike);
+		e.getPersistentData().putDouble("benzyna", 300);
+		((IItemHandlerModifiable) e.getCapability(Capabilities.ItemHandler.ENTITY, null)).setStackInSlot(2, new ItemStack(MinebikesModItems.SPAR.get()));
+		player.interactOn(e, InteractionHand.MAIN_HAND);
+		return e;
+	}
+
+	/** Starts the engine with the on/off key and waits out the ignition. */
+	void startEngine() {
+		press(InputConstants.KEY_R);
+		release(InputConstants.KEY_R);
+		tick(15);
 	}
 }

@@ -1,14 +1,42 @@
 // Part of the stand-in for the host (Minecraft and NeoForge): not the real host, only what the mod calls.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.player.Player;
+import java.util.ArrayList;
+import java.util.List;
 
-/** The one client: the player it plays as. */
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.TickEvent;
+
+/** The one client: the player it plays as, the screen it shows and the keys it has. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player player;
+	public Screen screen;
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	/** The player presses a key: every mapping on it goes down and counts a click. */
+	public void pressKey(int keyCode) {
+		for (KeyMapping k : keyMappings)
+			if (k.getKey() == keyCode) {
+				k.click();
+				k.setDown(true);
+			}
+	}
+
+	public void releaseKey(int keyCode) {
+		for (KeyMapping k : keyMappings)
+			if (k.getKey() == keyCode)
+				k.setDown(false);
+	}
+
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		NeoForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -21,6 +21,7 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
@@ -68,7 +69,9 @@ public class ModLoader {
 			}
 			for (Registry<?> registry : List.copyOf(BuiltInRegistries.ALL))
 				MOD_BUS.post(new RegisterEvent(registry));
-			for (Event setup : new Event[] { new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterPayloadHandlerEvent() })
+			for (Event setup : new Event[] { new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterPayloadHandlerEvent(),
+					// the client's
+					new RegisterKeyMappingsEvent() })
 				MOD_BUS.post(setup);
 			loadedModId = modId;
 			return modId;

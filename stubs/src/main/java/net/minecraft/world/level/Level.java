@@ -142,13 +142,14 @@ public abstract class Level implements LevelAccessor {
 		entities.removeIf(Entity::isRemoved);
 	}
 
-	/** Gravity, or a lift while levitating; blocked by solid blocks at the feet, landing on their tops. */
+	/**
+	 * Moves by the delta movement, stopped by solid blocks at the feet and landing on their tops;
+	 * then gravity, or a lift while levitating, sets the next tick's vertical motion.
+	 */
 	private void move(Entity e) {
 		Vec3 m = e.getDeltaMovement();
-		MobEffectInstance lift = e instanceof LivingEntity living ? living.getEffect(MobEffects.LEVITATION) : null;
-		double mx = m.x(), mz = m.z();
-		double dy = lift != null ? 0.05 * (lift.getAmplifier() + 1) : m.y() - 0.08;
-		double x = e.getX() + mx, z = e.getZ() + mz, y = e.getY() + dy;
+		double mx = m.x(), my = m.y(), mz = m.z();
+		double x = e.getX() + mx, z = e.getZ() + mz, y = e.getY() + my;
 		if (isSolid(x, e.getY() + 0.01, e.getZ())) {
 			x = e.getX();
 			mx = 0;
@@ -157,14 +158,13 @@ public abstract class Level implements LevelAccessor {
 			z = e.getZ();
 			mz = 0;
 		}
-		boolean ground = false;
-		if (dy < 0 && isSolid(x, y, z)) {
+		if (my < 0 && isSolid(x, y, z))
 			y = Math.floor(y) + 1;
-			dy = 0;
-			ground = true;
-		}
+		boolean ground = my <= 0 && isSolid(x, y - 0.001, z);
+		MobEffectInstance lift = e instanceof LivingEntity living ? living.getEffect(MobEffects.LEVITATION) : null;
+		my = lift != null ? 0.05 * (lift.getAmplifier() + 1) : ground ? 0 : my - 0.08;
 		e.setPos(x, y, z);
-		e.setDeltaMovement(new Vec3(mx, dy, mz));
+		e.setDeltaMovement(new Vec3(mx, my, mz));
 		e.setOnGround(ground);
 	}
 }

@@ -1,0 +1,42 @@
+// Part of the stand-in for the host (Minecraft and NeoForge): not the real host, only what the mod calls.
+package net.minecraft.client;
+
+/** A key the player can rebind: down while held, and counting the clicks not yet consumed. */
+public class KeyMapping {
+	private final String name;
+	private final int key;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = keyCode;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getKey() {
+		return key;
+	}
+
+	public boolean isDown() {
+		return isDown;
+	}
+
+	public void setDown(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean consumeClick() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	void click() {
+		clickCount++;
+	}
+}
