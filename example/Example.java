@@ -9,6 +9,7 @@ import net.mcreator.minebikes.network.MinebikesModVariables;
 import net.mcreator.minebikes.procedures.PokazujbiegiProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -44,12 +45,17 @@ public class Example {
 		server.tickServer();
 		System.out.println("a refinery snapped to " + refinery.position() + ", refinery number " + refinery.getEntityData().get(RefinEntity.DATA_rafineria));
 
-		// a bike with fuel and a spark plug in slot 2, and the player on it
-		Bike1Entity bike = MinebikesModEntities.BIKE_1.get().create(level);
-		bike.setPos(0.5, 0, 0.5);
-		level.addFreshEntity(bike);
-		bike.getPersistentData().putDouble("benzyna", 300);
+		// a bike put down from its item, fuelled from a canister, a spark plug in its slot 2, and the player on it
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MinebikesModItems.MOTORYNKA_1.get()));
+		player.useItemOn(new BlockPos(0, -1, 0), Direction.UP, InteractionHand.MAIN_HAND);
+		Bike1Entity bike = (Bike1Entity) level.getAllEntities().stream().filter(e -> e instanceof Bike1Entity).findFirst().get();
+		ItemStack canister = new ItemStack(MinebikesModItems.CANISTER.get());
+		canister.getOrCreateTag().putDouble("benzyna", 300);
+		player.setItemInHand(InteractionHand.MAIN_HAND, canister);
+		player.interactOn(bike, InteractionHand.MAIN_HAND);
+		System.out.println("bike put down at " + bike.position() + " with fuel " + bike.getPersistentData().getDouble("benzyna") + " from the canister");
 		bike.getInventory().setStackInSlot(2, new ItemStack(MinebikesModItems.SPAR.get()));
+		player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 		player.interactOn(bike, InteractionHand.MAIN_HAND);
 		System.out.println("the player rides " + player.getVehicle().getClass().getSimpleName());
 

@@ -65,10 +65,14 @@ class TestWorld {
 	}
 
 	/** A synced value of a bike, by the name of its field. */
-	@SuppressWarnings("unchecked")
 	static boolean synced(Entity e, String field) {
+		return TestWorld.<Boolean>data(e, field);
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T> T data(Entity e, String field) {
 		try {
-			return e.getEntityData().get((net.minecraft.network.syncher.EntityDataAccessor<Boolean>) e.getClass().getField(field).get(null));
+			return e.getEntityData().get((net.minecraft.network.syncher.EntityDataAccessor<T>) e.getClass().getField(field).get(null));
 		} catch (ReflectiveOperationException x) {
 			throw new AssertionError(x);
 		}

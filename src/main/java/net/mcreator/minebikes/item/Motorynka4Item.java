@@ -1,9 +1,33 @@
 package net.mcreator.minebikes.item;
 
-import net.minecraft.world.item.Item;
+import java.util.List;
 
+import net.mcreator.minebikes.init.MinebikesModEntities;
+import net.mcreator.minebikes.procedures.Motorynka4opisProcedure;
+import net.mcreator.minebikes.procedures.PostawpojazdProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+/** A vehicle packed as an item: used on a block, it puts the vehicle there. */
 public class Motorynka4Item extends Item {
 	public Motorynka4Item() {
 		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, level, list, flag);
+		list.add(Component.literal(Motorynka4opisProcedure.execute(itemstack)));
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		PostawpojazdProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getItemInHand(), MinebikesModEntities.BIKE_4.get());
+		return InteractionResult.sidedSuccess(context.getLevel().isClientSide());
 	}
 }

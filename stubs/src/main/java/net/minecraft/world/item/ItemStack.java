@@ -1,11 +1,16 @@
 // Part of the stand-in for the host (Minecraft and NeoForge): not the real host, only what the mod calls.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 import net.neoforged.neoforge.capabilities.ItemCapability;
@@ -99,6 +104,14 @@ public final class ItemStack extends AttachmentHolder {
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		return capability.get(this);
+	}
+
+	/** The stack's name, then what its item adds. */
+	public List<Component> getTooltipLines(Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		lines.add(Component.translatable("item." + BuiltInRegistries.ITEM.getKey(getItem()).toString().replace(':', '.')));
+		getItem().appendHoverText(this, player == null ? null : player.level(), lines, flag);
+		return lines;
 	}
 
 	public ItemStack copy() {

@@ -4,6 +4,8 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -11,7 +13,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.EntityCapability;
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -74,6 +80,16 @@ public abstract class Player extends LivingEntity {
 		if (containerMenu != null)
 			containerMenu.removed(this);
 		containerMenu = null;
+	}
+
+	/** A right-click on a block's face: the block first, then the held item. */
+	public InteractionResult useItemOn(BlockPos pos, Direction face, InteractionHand hand) {
+		BlockState state = level().getBlockState(pos);
+		InteractionResult result = state.getBlock().use(state, level(), pos, this, hand, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), face, pos));
+		if (result.consumesAction())
+			return result;
+		ItemStack stack = getItemInHand(hand);
+		return stack.isEmpty() ? InteractionResult.PASS : stack.getItem().useOn(new UseOnContext(this, hand, pos, face));
 	}
 
 	/** A right-click on an entity: the entity first, then the held item on a living one. */
