@@ -9,8 +9,11 @@ import net.mcreator.minebikes.init.MinebikesModBlockEntities;
 import net.mcreator.minebikes.init.MinebikesModBlocks;
 import net.mcreator.minebikes.init.MinebikesModEntities;
 import net.mcreator.minebikes.init.MinebikesModItems;
+import net.mcreator.minebikes.init.MinebikesModMenus;
 import net.mcreator.minebikes.init.MinebikesModSounds;
 import net.mcreator.minebikes.init.MinebikesModTabs;
+import net.mcreator.minebikes.network.LaptopustawianiehaslaButtonMessage;
+import net.mcreator.minebikes.network.LeptopguiButtonMessage;
 import net.mcreator.minebikes.network.MinebikesModVariables;
 import net.mcreator.minebikes.network.VehicleKeyMessage;
 import net.neoforged.bus.api.IEventBus;
@@ -38,6 +41,7 @@ public class MinebikesMod {
 		MinebikesModItems.register(modEventBus);
 		MinebikesModEntities.REGISTRY.register(modEventBus);
 		MinebikesModTabs.REGISTRY.register(modEventBus);
+		MinebikesModMenus.REGISTRY.register(modEventBus);
 		MinebikesModSounds.REGISTRY.register(modEventBus);
 		MinebikesModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
@@ -46,6 +50,8 @@ public class MinebikesMod {
 		final IPayloadRegistrar registrar = event.registrar(MODID);
 		registrar.play(MinebikesModVariables.SavedDataSyncMessage.ID, MinebikesModVariables.SavedDataSyncMessage::new, MinebikesModVariables.SavedDataSyncMessage::handleData);
 		registrar.play(VehicleKeyMessage.ID, VehicleKeyMessage::new, VehicleKeyMessage::handleData);
+		registrar.play(LeptopguiButtonMessage.ID, LeptopguiButtonMessage::new, LeptopguiButtonMessage::handleData);
+		registrar.play(LaptopustawianiehaslaButtonMessage.ID, LaptopustawianiehaslaButtonMessage::new, LaptopustawianiehaslaButtonMessage::handleData);
 		registrar.play(MinebikesModVariables.PlayerVariablesSyncMessage.ID, MinebikesModVariables.PlayerVariablesSyncMessage::new, MinebikesModVariables.PlayerVariablesSyncMessage::handleData);
 	}
 

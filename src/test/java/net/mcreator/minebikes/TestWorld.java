@@ -32,7 +32,8 @@ class TestWorld {
 		player = new ServerPlayer(level);
 		level.addFreshEntity(player);
 		Minecraft.getInstance().player = player;
-		// a fresh client: no key held or clicked
+		// a fresh client: no screen, no key held or clicked
+		Minecraft.getInstance().setScreen(null);
 		for (KeyMapping key : Minecraft.getInstance().keyMappings) {
 			key.setDown(false);
 			while (key.consumeClick())

@@ -1,5 +1,8 @@
 package net.mcreator.minebikes.entity;
 
+import net.mcreator.minebikes.init.MinebikesModMenus;
+import net.mcreator.minebikes.procedures.OdczytajmotocyklProcedure;
+import net.mcreator.minebikes.procedures.OtworzguiProcedure;
 import net.mcreator.minebikes.procedures.Bike4OnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -63,9 +66,14 @@ public class Bike4Entity extends PathfinderMob {
 		return true;
 	}
 
-	/** A tool in hand acts on the bike; otherwise the player gets on. */
+	/** Sneaking opens the bike's GUI; a tool in hand acts on the bike; otherwise the player gets on. */
 	@Override
 	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		if (sourceentity.isSecondaryUseActive()) {
+			OdczytajmotocyklProcedure.execute(sourceentity, this);
+			OtworzguiProcedure.execute(this.getX(), this.getY(), this.getZ(), sourceentity, this, MinebikesModMenus.MOTORCYCLEGUI.get());
+			return InteractionResult.sidedSuccess(this.level().isClientSide());
+		}
 		ItemStack itemstack = sourceentity.getItemInHand(hand);
 		InteractionResult used = itemstack.getItem().interactLivingEntity(itemstack, sourceentity, this, hand);
 		if (used.consumesAction())

@@ -1,13 +1,18 @@
 package net.mcreator.minebikes.entity;
 
+import net.mcreator.minebikes.init.MinebikesModMenus;
+import net.mcreator.minebikes.procedures.OtworzguiProcedure;
 import net.mcreator.minebikes.procedures.RefinOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
@@ -41,6 +46,13 @@ public class RefinEntity extends PathfinderMob {
 
 	public ItemStackHandler getInventory() {
 		return inventory;
+	}
+
+	/** A right-click opens the refinery's GUI. */
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		OtworzguiProcedure.execute(this.getX(), this.getY(), this.getZ(), sourceentity, this, MinebikesModMenus.RAFINERIAGUI.get());
+		return InteractionResult.sidedSuccess(this.level().isClientSide());
 	}
 
 	@Override

@@ -4,6 +4,8 @@ package net.minecraft.client;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.common.NeoForge;
@@ -14,6 +16,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player player;
 	public Screen screen;
+	public final Font font = new Font();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	public static Minecraft getInstance() {
@@ -33,6 +36,21 @@ public class Minecraft {
 		for (KeyMapping k : keyMappings)
 			if (k.getKey() == keyCode)
 				k.setDown(false);
+	}
+
+	/** Shows a screen, sized to a 427 by 240 window, or none. */
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+
+	/** One frame: the HUD, then the screen; what was drawn is recorded in the returned graphics. */
+	public GuiGraphics render(int mouseX, int mouseY) {
+		GuiGraphics graphics = new GuiGraphics();
+		if (screen != null)
+			screen.render(graphics, mouseX, mouseY, 0);
+		return graphics;
 	}
 
 	public void tick() {

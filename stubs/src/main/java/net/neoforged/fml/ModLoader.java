@@ -22,6 +22,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
@@ -71,7 +72,7 @@ public class ModLoader {
 				MOD_BUS.post(new RegisterEvent(registry));
 			for (Event setup : new Event[] { new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterPayloadHandlerEvent(),
 					// the client's
-					new RegisterKeyMappingsEvent() })
+					new RegisterKeyMappingsEvent(), new RegisterMenuScreensEvent() })
 				MOD_BUS.post(setup);
 			loadedModId = modId;
 			return modId;

@@ -1,22 +1,28 @@
 // Part of the stand-in for the host (Minecraft and NeoForge): not the real host, only what the mod calls.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public abstract class Slot {
+/** One slot of a menu, showing a slot of a container. */
+public class Slot {
+	private final Container container;
+	private final int slot;
 	public int index;
 	public final int x, y;
 
-	protected Slot(int x, int y) {
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
 		this.x = x;
 		this.y = y;
 	}
 
-	public abstract ItemStack getItem();
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
 
-	public abstract void set(ItemStack stack);
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
 	}
 }

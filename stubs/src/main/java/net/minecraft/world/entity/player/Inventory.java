@@ -3,10 +3,11 @@ package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 /** A player's 36 slots; slot 0 to 8 the hotbar. */
-public class Inventory {
+public class Inventory implements Container {
 	public final Player player;
 	public final ItemStack[] items = new ItemStack[36];
 	public int selected;
@@ -16,14 +17,17 @@ public class Inventory {
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
+	@Override
 	public int getContainerSize() {
 		return items.length;
 	}
 
+	@Override
 	public ItemStack getItem(int slot) {
 		return items[slot];
 	}
 
+	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -20,6 +21,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.EntityCapability;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.TickEvent;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public abstract class Player extends LivingEntity {
@@ -76,10 +79,20 @@ public abstract class Player extends LivingEntity {
 		return shiftKeyDown;
 	}
 
+	/** Closes the open menu, and its screen if this player is the client's. */
 	public void closeContainer() {
 		if (containerMenu != null)
 			containerMenu.removed(this);
 		containerMenu = null;
+		if (Minecraft.getInstance().player == this)
+			Minecraft.getInstance().screen = null;
+	}
+
+	@Override
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.tick();
+		NeoForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	/** A right-click on a block's face: the block first, then the held item. */

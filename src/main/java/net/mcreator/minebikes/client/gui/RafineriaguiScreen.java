@@ -39,6 +39,7 @@ import net.mcreator.minebikes.procedures.Woda7Procedure;
 import net.mcreator.minebikes.procedures.Woda8Procedure;
 import net.mcreator.minebikes.procedures.Woda9Procedure;
 import net.mcreator.minebikes.procedures.WyswietlajbenzyneProcedure;
+import net.mcreator.minebikes.procedures.WyswietlajwegielProcedure;
 import net.mcreator.minebikes.procedures.WyswietlajwodeProcedure;
 import net.mcreator.minebikes.world.inventory.RafineriaguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -215,6 +216,7 @@ public class RafineriaguiScreen extends AbstractContainerScreen<RafineriaguiMenu
 		// The colors are packed ARGB ints. Negative values come from the alpha byte being 0xFF; a
 		// color with alpha 0 would not be drawn.
 		guiGraphics.drawString(font, WyswietlajbenzyneProcedure.execute(entity), 98, 19, -16751002, false);
+		guiGraphics.drawString(font, WyswietlajwegielProcedure.execute(entity), 98, 28, -12829636, false);
 	}
 
 	@Override

@@ -1,0 +1,85 @@
+package net.mcreator.minebikes.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.minebikes.network.LeptopguiButtonMessage;
+import net.mcreator.minebikes.procedures.HpmotocyklProcedure;
+import net.mcreator.minebikes.procedures.PaliwomotocyklProcedure;
+import net.mcreator.minebikes.world.inventory.LeptopguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class LeptopguiScreen extends AbstractContainerScreen<LeptopguiMenu> {
+	private final static HashMap<String, Object> guistate = LeptopguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_przypisz_kluczyk;
+	Button button_haslo;
+
+	public LeptopguiScreen(LeptopguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("minebikes:textures/screens/leptopgui.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, "HP: " + HpmotocyklProcedure.execute(entity), 8, 10, -12829636, false);
+		guiGraphics.drawString(this.font, "Fuel: " + PaliwomotocyklProcedure.execute(entity), 8, 22, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_przypisz_kluczyk = Button.builder(Component.literal("Assign key"), e -> {
+			PacketDistributor.SERVER.noArg().send(new LeptopguiButtonMessage(0, x, y, z));
+		}).bounds(this.leftPos + 100, this.topPos + 46, 70, 20).build();
+		this.addRenderableWidget(button_przypisz_kluczyk);
+		button_haslo = Button.builder(Component.literal("Password"), e -> {
+			PacketDistributor.SERVER.noArg().send(new LeptopguiButtonMessage(1, x, y, z));
+		}).bounds(this.leftPos + 100, this.topPos + 8, 70, 20).build();
+		this.addRenderableWidget(button_haslo);
+	}
+}

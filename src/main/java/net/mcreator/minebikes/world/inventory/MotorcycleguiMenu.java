@@ -1,0 +1,45 @@
+package net.mcreator.minebikes.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.minebikes.init.MinebikesModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+/** A vehicle's GUI: its 3 slots (slot 2 the spark plug) and the player's inventory. */
+public class MotorcycleguiMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	/** The entity the menu was opened on, if any. */
+	public Entity boundEntity;
+
+	public MotorcycleguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MinebikesModMenus.MOTORCYCLEGUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		this.x = pos.getX();
+		this.y = pos.getY();
+		this.z = pos.getZ();
+		this.boundEntity = world.getEntity(extraData.readVarInt());
+		IItemHandler internal = boundEntity.getCapability(Capabilities.ItemHandler.ENTITY, null);
+		for (int si = 0; si < 3; ++si)
+			this.addSlot(new SlotItemHandler(internal, si, 61 + si * 18, 50));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+}
