@@ -9,6 +9,7 @@ import net.mcreator.minebikes.init.MinebikesModEntities;
 import net.mcreator.minebikes.init.MinebikesModItems;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -65,18 +66,22 @@ class TestWorld {
 		return spawn(bike.type().get(), 0.5, 0, 0.5);
 	}
 
-	/** A synced value of a bike, by the name of its field. */
 	static boolean synced(Entity e, String field) {
 		return TestWorld.<Boolean>data(e, field);
 	}
 
+	/** A synced value of a bike, by the name of its field. */
 	@SuppressWarnings("unchecked")
-	static <T> T data(Entity e, String field) {
+	static <T> EntityDataAccessor<T> accessor(Entity e, String field) {
 		try {
-			return e.getEntityData().get((net.minecraft.network.syncher.EntityDataAccessor<T>) e.getClass().getField(field).get(null));
+			return (EntityDataAccessor<T>) e.getClass().getField(field).get(null);
 		} catch (ReflectiveOperationException x) {
 			throw new AssertionError(x);
 		}
+	}
+
+	static <T> T data(Entity e, String field) {
+		return e.getEntityData().get(TestWorld.<T>accessor(e, field));
 	}
 
 	/** A game tick: the client's, then the server's. */

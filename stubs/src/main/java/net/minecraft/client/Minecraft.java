@@ -7,7 +7,10 @@ import java.util.List;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.TickEvent;
 
@@ -17,6 +20,8 @@ public class Minecraft {
 	public Player player;
 	public Screen screen;
 	public final Font font = new Font();
+	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	public static Minecraft getInstance() {
@@ -45,9 +50,18 @@ public class Minecraft {
 			screen.init(this, 427, 240);
 	}
 
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
 	/** One frame: the HUD, then the screen; what was drawn is recorded in the returned graphics. */
 	public GuiGraphics render(int mouseX, int mouseY) {
 		GuiGraphics graphics = new GuiGraphics();
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
 		if (screen != null)
 			screen.render(graphics, mouseX, mouseY, 0);
 		return graphics;

@@ -18,6 +18,14 @@ public class GuiGraphics {
 	public final List<Blit> blits = new ArrayList<>();
 	public final List<Text> texts = new ArrayList<>();
 
+	public int guiWidth() {
+		return 427;
+	}
+
+	public int guiHeight() {
+		return 240;
+	}
+
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		blits.add(new Blit(texture, x, y));
 	}

@@ -1,0 +1,12 @@
+// Part of the stand-in for the host (Minecraft and NeoForge): not the real host, only what the mod calls.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static PartPose offset(float x, float y, float z) {
+		return new PartPose(x, y, z, 0, 0, 0);
+	}
+
+	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}
