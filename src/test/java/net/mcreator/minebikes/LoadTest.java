@@ -8,9 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import net.mcreator.minebikes.init.MinebikesModBlockEntities;
 import net.mcreator.minebikes.init.MinebikesModBlocks;
 import net.mcreator.minebikes.init.MinebikesModEntities;
 import net.mcreator.minebikes.init.MinebikesModItems;
+import net.mcreator.minebikes.init.MinebikesModMenus;
 import net.mcreator.minebikes.init.MinebikesModSounds;
 import net.mcreator.minebikes.init.MinebikesModTabs;
 import net.mcreator.minebikes.network.MinebikesModVariables;
@@ -29,13 +31,13 @@ class LoadTest {
 	void everyHolderResolvesIntoItsRegistry() throws Exception {
 		assertEquals("minebikes", ModLoader.load());
 		int holders = 0;
-		for (Class<?> c : List.of(MinebikesModBlocks.class, MinebikesModItems.class, MinebikesModEntities.class, MinebikesModTabs.class, MinebikesModSounds.class, MinebikesModVariables.class))
+		for (Class<?> c : List.of(MinebikesModBlocks.class, MinebikesModBlockEntities.class, MinebikesModItems.class, MinebikesModMenus.class, MinebikesModEntities.class, MinebikesModTabs.class, MinebikesModSounds.class, MinebikesModVariables.class))
 			for (Field f : c.getFields())
 				if (f.get(null) instanceof DeferredHolder<?, ?> holder) {
 					assertNotNull(holder.get(), holder.getId().toString());
 					holders++;
 				}
-		assertEquals(86, holders);
+		assertEquals(93, holders);
 		assertSame(MinebikesModItems.MOTORYNKA_1.get(), BuiltInRegistries.ITEM.get(MinebikesModItems.MOTORYNKA_1.getId()));
 		assertSame(MinebikesModItems.TABLE_2.get(), MinebikesModBlocks.TABLE_2.get().asItem());
 	}

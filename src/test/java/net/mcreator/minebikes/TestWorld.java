@@ -49,8 +49,8 @@ class TestWorld {
 		return entity;
 	}
 
-	/** The four bikes, each with the item it drops and its tank, as its fuel gauge assumes it. */
-	record Bike(String name, Supplier<? extends EntityType<? extends Entity>> type, Supplier<Item> item, double tank) {
+	/** The four bikes, each with the item it drops, its tank as its fuel gauge assumes it, and the ticks a unit of fuel lasts. */
+	record Bike(String name, Supplier<? extends EntityType<? extends Entity>> type, Supplier<Item> item, double tank, int burn) {
 		@Override
 		public String toString() {
 			return name;
@@ -58,8 +58,8 @@ class TestWorld {
 	}
 
 	static Stream<Bike> bikes() {
-		return Stream.of(new Bike("Bike1", MinebikesModEntities.BIKE_1, MinebikesModItems.MOTORYNKA_1, 600), new Bike("Bikie2", MinebikesModEntities.BIKIE_2, MinebikesModItems.MOTORYNKA_2, 400),
-				new Bike("Bike3", MinebikesModEntities.BIKE_3, MinebikesModItems.MOTORYNKA_3, 800), new Bike("Bike4", MinebikesModEntities.BIKE_4, MinebikesModItems.MOTORYNKA_4, 400));
+		return Stream.of(new Bike("Bike1", MinebikesModEntities.BIKE_1, MinebikesModItems.MOTORYNKA_1, 600, 17), new Bike("Bikie2", MinebikesModEntities.BIKIE_2, MinebikesModItems.MOTORYNKA_2, 400, 25),
+				new Bike("Bike3", MinebikesModEntities.BIKE_3, MinebikesModItems.MOTORYNKA_3, 800, 16), new Bike("Bike4", MinebikesModEntities.BIKE_4, MinebikesModItems.MOTORYNKA_4, 400, 30));
 	}
 
 	Entity spawn(Bike bike) {

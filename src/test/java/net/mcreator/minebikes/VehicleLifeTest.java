@@ -57,9 +57,32 @@ class VehicleLifeTest {
 		w.server.tickServer();
 		// the counter starts at 0, which every burn period matches
 		assertEquals(2, e.getPersistentData().getDouble("benzyna"));
-		w.server.tickServer(200);
+		w.server.tickServer(bike.burn() - 1);
+		assertEquals(2, e.getPersistentData().getDouble("benzyna"));
+		w.server.tickServer();
+		assertEquals(1, e.getPersistentData().getDouble("benzyna"));
+		w.server.tickServer(2 * bike.burn() + 1);
 		assertEquals(0, e.getPersistentData().getDouble("benzyna"));
 		assertFalse(e.getPersistentData().getBoolean("wlaczony"));
+	}
+
+	@ParameterizedTest
+	@MethodSource("bikes")
+	void aDamagedBikeSmokesAndBurnsWhileIdlingOnly(TestWorld.Bike bike) {
+		TestWorld w = new TestWorld();
+		Entity e = w.spawn(bike);
+		e.getPersistentData().putDouble("benzyna", 100);
+		e.getPersistentData().putBoolean("wlaczony", true);
+		e.getPersistentData().putDouble("zniszczenia", 100);
+		w.server.tickServer(30);
+		assertTrue(w.level.particles.stream().noneMatch(p -> p.type() == ParticleTypes.FLAME));
+		e.getPersistentData().putDouble("zniszczenia", 150);
+		w.server.tickServer(30);
+		assertTrue(w.level.particles.stream().anyMatch(p -> p.type() == ParticleTypes.FLAME && p.count() == 10));
+		w.level.particles.clear();
+		e.getPersistentData().putBoolean("wlaczony", false);
+		w.server.tickServer(30);
+		assertTrue(w.level.particles.isEmpty());
 	}
 
 	@ParameterizedTest

@@ -21,10 +21,6 @@ public class KeyMapping {
 		return key;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public void setDown(boolean isDown) {
 		this.isDown = isDown;
 	}

@@ -10,10 +10,6 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return new BlockPos(getX, getY + 1, getZ);
 	}
 
-	public BlockPos below() {
-		return new BlockPos(getX, getY - 1, getZ);
-	}
-
 	public BlockPos relative(Direction direction) {
 		return new BlockPos(getX + direction.dx, getY + direction.dy, getZ + direction.dz);
 	}

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values backed by a map; missing keys read as 0, "" and false. */
 public class CompoundTag implements Tag {
@@ -67,10 +66,6 @@ public class CompoundTag implements Tag {
 
 	public void remove(String key) {
 		values.remove(key);
-	}
-
-	public Set<String> getAllKeys() {
-		return values.keySet();
 	}
 
 	public boolean isEmpty() {

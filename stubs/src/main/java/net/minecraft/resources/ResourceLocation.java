@@ -17,10 +17,6 @@ public final class ResourceLocation {
 		this.path = path;
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public String getPath() {
 		return path;
 	}

@@ -7,7 +7,7 @@ import net.neoforged.neoforge.event.TickEvent;
 
 /** One server with one level, ticked on demand. */
 public class MinecraftServer {
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 	private int tickCount;
 
 	public ServerLevel overworld() {

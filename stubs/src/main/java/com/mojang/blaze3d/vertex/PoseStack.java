@@ -21,9 +21,6 @@ public class PoseStack {
 		scale *= x;
 	}
 
-	public void translate(double x, double y, double z) {
-	}
-
 	public float currentScale() {
 		return scale;
 	}

@@ -5,14 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	private final RandomSource random = RandomSource.create();
 
@@ -21,14 +19,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public final List<Particles> particles = new ArrayList<>();
-
-	public ServerLevel(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
 
 	@Override
 	public ServerLevel getLevel() {
@@ -47,10 +37,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public int sendParticles(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Particles(type, x, y, z, count));
 		return count;
-	}
-
-	public List<ServerPlayer> players() {
-		return getAllEntities().stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
 	}
 
 	/** Runs the block ticks that are due, then the level tick. */

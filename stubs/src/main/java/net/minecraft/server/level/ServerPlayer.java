@@ -21,10 +21,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	/**
 	 * Opens a menu: the provider makes the server's; if this player is the client's, the client
 	 * builds its own from the menu's type and the extra data, and shows the screen registered for it.

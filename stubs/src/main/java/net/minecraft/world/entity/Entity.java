@@ -224,10 +224,6 @@ public abstract class Entity extends AttachmentHolder {
 		return vehicle != null;
 	}
 
-	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
-	}
-
 	public Entity getFirstPassenger() {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}

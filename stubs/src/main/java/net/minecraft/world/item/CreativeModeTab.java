@@ -10,21 +10,15 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 
 	private CreativeModeTab(Builder builder) {
 		this.title = builder.title;
-		this.icon = builder.icon;
 		this.generator = builder.generator;
 	}
 
 	public Component getDisplayName() {
 		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
 	}
 
 	/** The tab's entries in the order they were accepted; an item accepted twice throws. */

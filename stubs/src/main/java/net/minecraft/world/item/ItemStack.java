@@ -52,10 +52,6 @@ public final class ItemStack extends AttachmentHolder {
 		this.count = count;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -66,10 +62,6 @@ public final class ItemStack extends AttachmentHolder {
 
 	public CompoundTag getTag() {
 		return tag;
-	}
-
-	public void setTag(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public CompoundTag getOrCreateTag() {

@@ -20,11 +20,6 @@ public abstract class AttachmentHolder {
 		return getData(type.get());
 	}
 
-	public <T> T setData(AttachmentType<T> type, T data) {
-		attachments.put(type, data);
-		return data;
-	}
-
 	/** Copies the serializable attachments onto another holder through their saved form. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	protected void copyAttachmentsTo(AttachmentHolder other) {

@@ -67,10 +67,6 @@ public abstract class Player extends LivingEntity {
 		receivedMessages.add(message.getString());
 	}
 
-	public boolean isShiftKeyDown() {
-		return shiftKeyDown;
-	}
-
 	public void setShiftKeyDown(boolean down) {
 		shiftKeyDown = down;
 	}

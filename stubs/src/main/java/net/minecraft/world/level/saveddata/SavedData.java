@@ -15,10 +15,6 @@ public abstract class SavedData {
 		dirty = true;
 	}
 
-	public boolean isDirty() {
-		return dirty;
-	}
-
 	public record Factory<T extends SavedData>(Supplier<T> constructor, Function<CompoundTag, T> deserializer) {
 	}
 }

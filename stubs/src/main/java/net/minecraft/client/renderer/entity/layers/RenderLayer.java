@@ -16,9 +16,5 @@ public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
 		this.renderer = renderer;
 	}
 
-	public M getParentModel() {
-		return renderer.getModel();
-	}
-
 	public abstract void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
 }

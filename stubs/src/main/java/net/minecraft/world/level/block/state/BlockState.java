@@ -23,12 +23,4 @@ public record BlockState(Block getBlock) {
 	public boolean is(Block block) {
 		return getBlock == block;
 	}
-
-	public boolean isAir() {
-		return getBlock.properties.air;
-	}
-
-	public boolean canBeReplaced() {
-		return getBlock.properties.replaceable;
-	}
 }
