@@ -138,7 +138,10 @@ class ControlsTest {
 		w.player.getInventory().setItem(20, key);
 		w.press(InputConstants.KEY_R);
 		w.release(InputConstants.KEY_R);
-		w.tick(14);
+		w.tick(6);
+		// the ignition's progress: 6 of 15 ticks, 4 of 10 cells
+		assertEquals("§l§f[" + "§a§l▮".repeat(4) + "§f§l▮".repeat(6) + "§l§f]", w.player.actionBarMessage);
+		w.tick(8);
 		assertFalse(e.getPersistentData().getBoolean("wlaczony"));
 		w.tick(1);
 		assertTrue(e.getPersistentData().getBoolean("wlaczony"));

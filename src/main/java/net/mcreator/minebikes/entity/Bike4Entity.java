@@ -4,6 +4,7 @@ import net.mcreator.minebikes.init.MinebikesModMenus;
 import net.mcreator.minebikes.procedures.OdczytajmotocyklProcedure;
 import net.mcreator.minebikes.procedures.OtworzguiProcedure;
 import net.mcreator.minebikes.procedures.Bike4OnEntityTickUpdateProcedure;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -86,6 +87,9 @@ public class Bike4Entity extends PathfinderMob {
 	public void baseTick() {
 		super.baseTick();
 		Bike4OnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		// The ignition's progress bar, which the tick procedures build, goes to the rider's action bar.
+		if (!this.getPersistentData().getString("bar").isEmpty() && this.getFirstPassenger() instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal(this.getPersistentData().getString("bar")), true);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -33,8 +33,9 @@ public abstract class Player extends LivingEntity {
 		}
 	};
 	public AbstractContainerMenu containerMenu;
-	/** What the client's chat shows this player: the stand-in's record of displayClientMessage. */
+	/** What the client's chat shows this player, and its action bar: the stand-in's record of displayClientMessage. */
 	public final List<String> receivedMessages = new ArrayList<>();
+	public String actionBarMessage = "";
 	private ItemStack offhand = ItemStack.EMPTY;
 	private boolean shiftKeyDown;
 
@@ -64,7 +65,10 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {
-		receivedMessages.add(message.getString());
+		if (actionBar)
+			actionBarMessage = message.getString();
+		else
+			receivedMessages.add(message.getString());
 	}
 
 	public void setShiftKeyDown(boolean down) {
