@@ -94,6 +94,8 @@ class ItemsTest {
 		w.server.tickServer();
 		List<Integer> numbers = entitiesOf(RefinEntity.class).stream().map(e -> ((RefinEntity) e).getEntityData().get(RefinEntity.DATA_rafineria)).sorted().toList();
 		assertEquals(List.of(1, 2), numbers);
+		// each stays on the centre of its own block
+		assertEquals(List.of(0.5, 4.5), entitiesOf(RefinEntity.class).stream().map(Entity::getX).sorted().toList());
 		assertTrue(w.player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty());
 	}
 
