@@ -1,11 +1,10 @@
 // Part of the stand-in for the host (Minecraft and NeoForge): not the real host, only what the mod calls.
 package net.minecraft.client;
 
-/** A key the player can rebind: down while held, and counting the clicks not yet consumed. */
+/** A key the player can rebind: told when it goes down or up, and counting the clicks not yet consumed. */
 public class KeyMapping {
 	private final String name;
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -22,7 +21,6 @@ public class KeyMapping {
 	}
 
 	public void setDown(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean consumeClick() {

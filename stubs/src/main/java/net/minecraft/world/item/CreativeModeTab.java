@@ -51,7 +51,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
 
@@ -61,7 +60,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder icon(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

@@ -7,16 +7,14 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** A baked part: its boxes, pose and children. Rendering it records it on the vertex consumer. */
+/** A baked part: its pose and children. Rendering it records it on the vertex consumer. */
 public class ModelPart {
 	private final String name;
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 	public float x, y, z, xRot, yRot, zRot;
 
-	public ModelPart(String name, int cubes, PartPose pose, Map<String, ModelPart> children) {
+	public ModelPart(String name, PartPose pose, Map<String, ModelPart> children) {
 		this.name = name;
-		this.cubes = cubes;
 		this.children = children;
 		x = pose.x();
 		y = pose.y();
@@ -31,13 +29,6 @@ public class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public int cubeCount() {
-		int n = cubes;
-		for (ModelPart c : children.values())
-			n += c.cubeCount();
-		return n;
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 /** A dropped stack lying in the world. */
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
@@ -20,7 +19,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	/** Nothing picks items up in the stand-in, so the delay changes nothing. */
 	public void setPickUpDelay(int ticks) {
-		pickupDelay = ticks;
 	}
 }

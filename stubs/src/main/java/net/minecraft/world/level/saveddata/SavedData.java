@@ -7,12 +7,10 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag save(CompoundTag tag);
 
+	/** Marks the data for the next world save; the stand-in saves no world. */
 	public void setDirty() {
-		dirty = true;
 	}
 
 	public record Factory<T extends SavedData>(Supplier<T> constructor, Function<CompoundTag, T> deserializer) {

@@ -27,6 +27,6 @@ public class PartDefinition {
 	ModelPart bake(String name) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((childName, child) -> baked.put(childName, child.bake(name.isEmpty() ? childName : name + "/" + childName)));
-		return new ModelPart(name, cubes.cubes.size(), pose, baked);
+		return new ModelPart(name, pose, baked);
 	}
 }

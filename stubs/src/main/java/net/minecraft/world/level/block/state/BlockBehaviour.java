@@ -9,8 +9,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public boolean air, replaceable, solid = true;
-		public int lightLevel;
+		/** Whether entities stand on it and are stopped by it; light and replacing are not part of the stand-in. */
+		public boolean solid = true;
 
 		public static Properties of() {
 			return new Properties();
@@ -22,17 +22,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties replaceable() {
-			replaceable = true;
 			return this;
 		}
 
 		public Properties lightLevel(java.util.function.ToIntFunction<BlockState> light) {
-			lightLevel = light.applyAsInt(null);
 			return this;
 		}
 
 		public Properties air() {
-			air = replaceable = true;
 			solid = false;
 			return this;
 		}
