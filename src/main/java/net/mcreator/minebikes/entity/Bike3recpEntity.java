@@ -12,6 +12,11 @@ public class Bike3recpEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes();
 	}

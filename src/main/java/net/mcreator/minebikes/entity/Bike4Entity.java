@@ -5,6 +5,7 @@ import net.mcreator.minebikes.procedures.OdczytajmotocyklProcedure;
 import net.mcreator.minebikes.procedures.OtworzguiProcedure;
 import net.mcreator.minebikes.procedures.Bike4OnEntityTickUpdateProcedure;
 import net.minecraft.network.chat.Component;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -43,6 +44,11 @@ public class Bike4Entity extends PathfinderMob {
 	}
 
 	@Override
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
 	protected void defineSynchedData() {
 		super.defineSynchedData();
 		this.entityData.define(DATA_bieg1, false);
@@ -58,6 +64,46 @@ public class Bike4Entity extends PathfinderMob {
 
 	public ItemStackHandler getInventory() {
 		return inventory;
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putBoolean("Databieg1", this.entityData.get(DATA_bieg1));
+		compound.putBoolean("Databieg2", this.entityData.get(DATA_bieg2));
+		compound.putBoolean("Databieg3", this.entityData.get(DATA_bieg3));
+		compound.putBoolean("Dataluz", this.entityData.get(DATA_luz));
+		compound.putBoolean("Datawsteczny", this.entityData.get(DATA_wsteczny));
+		compound.putBoolean("Dataswiatlo", this.entityData.get(DATA_swiatlo));
+		compound.putBoolean("Datatylne_swiatlo", this.entityData.get(DATA_tylne_swiatlo));
+		compound.putInt("Datakolor", this.entityData.get(DATA_kolor));
+		compound.putInt("Datamotorint", this.entityData.get(DATA_motorint));
+		compound.put("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Databieg1"))
+			this.entityData.set(DATA_bieg1, compound.getBoolean("Databieg1"));
+		if (compound.contains("Databieg2"))
+			this.entityData.set(DATA_bieg2, compound.getBoolean("Databieg2"));
+		if (compound.contains("Databieg3"))
+			this.entityData.set(DATA_bieg3, compound.getBoolean("Databieg3"));
+		if (compound.contains("Dataluz"))
+			this.entityData.set(DATA_luz, compound.getBoolean("Dataluz"));
+		if (compound.contains("Datawsteczny"))
+			this.entityData.set(DATA_wsteczny, compound.getBoolean("Datawsteczny"));
+		if (compound.contains("Dataswiatlo"))
+			this.entityData.set(DATA_swiatlo, compound.getBoolean("Dataswiatlo"));
+		if (compound.contains("Datatylne_swiatlo"))
+			this.entityData.set(DATA_tylne_swiatlo, compound.getBoolean("Datatylne_swiatlo"));
+		if (compound.contains("Datakolor"))
+			this.entityData.set(DATA_kolor, compound.getInt("Datakolor"));
+		if (compound.contains("Datamotorint"))
+			this.entityData.set(DATA_motorint, compound.getInt("Datamotorint"));
+		if (compound.get("InventoryCustom") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
 	}
 
 	/** Damage wears the bike instead of its health: its HP is 300 minus "zniszczenia". */

@@ -3,6 +3,7 @@ package net.mcreator.minebikes.entity;
 import net.mcreator.minebikes.init.MinebikesModMenus;
 import net.mcreator.minebikes.procedures.OtworzguiProcedure;
 import net.mcreator.minebikes.procedures.RefinOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -13,6 +14,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
@@ -34,6 +36,11 @@ public class RefinEntity extends PathfinderMob {
 	}
 
 	@Override
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
 	protected void defineSynchedData() {
 		super.defineSynchedData();
 		this.entityData.define(DATA_rafineria, 0);
@@ -46,6 +53,48 @@ public class RefinEntity extends PathfinderMob {
 
 	public ItemStackHandler getInventory() {
 		return inventory;
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putInt("Datarafineria", this.entityData.get(DATA_rafineria));
+		compound.putInt("Datawoda", this.entityData.get(DATA_woda));
+		compound.putInt("Databenzyna", this.entityData.get(DATA_benzyna));
+		compound.putInt("Datawegiel", this.entityData.get(DATA_wegiel));
+		compound.putString("DataStosunekWOdy", this.entityData.get(DATA_StosunekWOdy));
+		compound.putString("DataStosunekBenzyny", this.entityData.get(DATA_StosunekBenzyny));
+		compound.put("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Datarafineria"))
+			this.entityData.set(DATA_rafineria, compound.getInt("Datarafineria"));
+		if (compound.contains("Datawoda"))
+			this.entityData.set(DATA_woda, compound.getInt("Datawoda"));
+		if (compound.contains("Databenzyna"))
+			this.entityData.set(DATA_benzyna, compound.getInt("Databenzyna"));
+		if (compound.contains("Datawegiel"))
+			this.entityData.set(DATA_wegiel, compound.getInt("Datawegiel"));
+		if (compound.contains("DataStosunekWOdy"))
+			this.entityData.set(DATA_StosunekWOdy, compound.getString("DataStosunekWOdy"));
+		if (compound.contains("DataStosunekBenzyny"))
+			this.entityData.set(DATA_StosunekBenzyny, compound.getString("DataStosunekBenzyny"));
+		if (compound.get("InventoryCustom") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
+	}
+
+	/** A refinery that dies drops what its nine slots hold. */
+	@Override
+	protected void dropEquipment() {
+		super.dropEquipment();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.isEmpty())
+				this.spawnAtLocation(itemstack);
+		}
 	}
 
 	/** A right-click opens the refinery's GUI. */

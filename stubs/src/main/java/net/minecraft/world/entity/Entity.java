@@ -10,7 +10,9 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -28,7 +30,7 @@ public abstract class Entity extends AttachmentHolder {
 	public float yRotO, xRotO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private boolean onGround, removed;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	protected final SynchedEntityData entityData;
@@ -63,6 +65,27 @@ public abstract class Entity extends AttachmentHolder {
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
+
+	/** Saves as the host does: position, persistent data, then the entity's own values. */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.putDouble("PosX", x);
+		tag.putDouble("PosY", y);
+		tag.putDouble("PosZ", z);
+		tag.put("NeoForgeData", persistentData.copy());
+		addAdditionalSaveData(tag);
+		return tag;
+	}
+
+	/** Loads what saveWithoutId saved, as the host does into a fresh entity on reload. */
+	public void load(CompoundTag tag) {
+		setPos(tag.getDouble("PosX"), tag.getDouble("PosY"), tag.getDouble("PosZ"));
+		persistentData = tag.getCompound("NeoForgeData").copy();
+		readAdditionalSaveData(tag);
+	}
+
+	protected abstract void addAdditionalSaveData(CompoundTag tag);
+
+	protected abstract void readAdditionalSaveData(CompoundTag tag);
 
 	public <T, C> T getCapability(EntityCapability<T, C> capability, C context) {
 		return capability.get(this, context);
@@ -163,6 +186,18 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void baseTick() {
 		tickCount++;
+	}
+
+	/** Called by the level before each tick; only mobs go when far away. */
+	public void checkDespawn() {
+	}
+
+	public ItemEntity spawnAtLocation(ItemStack stack) {
+		if (stack.isEmpty())
+			return null;
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		level.addFreshEntity(item);
+		return item;
 	}
 
 	public boolean isAlive() {

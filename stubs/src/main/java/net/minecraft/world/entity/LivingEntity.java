@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -43,7 +44,29 @@ public abstract class LivingEntity extends Entity {
 		if (!isAlive())
 			return false;
 		setHealth(health - amount);
+		if (health <= 0)
+			die(source);
 		return true;
+	}
+
+	/** Death: the entity drops its equipment, then it is removed. */
+	public void die(DamageSource source) {
+		dropEquipment();
+		discard();
+	}
+
+	protected void dropEquipment() {
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag tag) {
+		tag.putDouble("Health", health);
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag tag) {
+		if (tag.contains("Health"))
+			setHealth((float) tag.getDouble("Health"));
 	}
 
 	@Override

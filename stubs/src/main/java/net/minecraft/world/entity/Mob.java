@@ -21,6 +21,18 @@ public abstract class Mob extends LivingEntity {
 		return mobInteract(player, hand);
 	}
 
+	/** As the host does each tick: a mob more than 128 blocks from the nearest player goes, unless it may not. */
+	@Override
+	public void checkDespawn() {
+		Player nearest = level().getNearestPlayer(this, -1);
+		if (nearest != null && nearest.distanceToSqr(position()) > 128 * 128 && removeWhenFarAway(nearest.distanceToSqr(position())))
+			discard();
+	}
+
+	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
+		return true;
+	}
+
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
 	}

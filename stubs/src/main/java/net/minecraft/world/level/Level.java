@@ -104,6 +104,16 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
+	/** The player nearest to the entity, within the distance (any distance if negative), or null. */
+	public Player getNearestPlayer(Entity entity, double distance) {
+		Player nearest = null;
+		for (Entity e : entities)
+			if (e instanceof Player p && !p.isRemoved() && (distance < 0 || p.distanceToSqr(entity.position()) <= distance * distance)
+					&& (nearest == null || p.distanceToSqr(entity.position()) < nearest.distanceToSqr(entity.position())))
+				nearest = p;
+		return nearest;
+	}
+
 	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
@@ -132,8 +142,11 @@ public abstract class Level implements LevelAccessor {
 	public void tick() {
 		gameTime++;
 		for (Entity e : List.copyOf(entities))
-			if (!e.isRemoved())
-				e.tick();
+			if (!e.isRemoved()) {
+				e.checkDespawn();
+				if (!e.isRemoved())
+					e.tick();
+			}
 		for (Entity e : List.copyOf(entities))
 			if (!e.isRemoved() && !e.isPassenger())
 				move(e);
