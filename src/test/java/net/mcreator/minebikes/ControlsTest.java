@@ -12,7 +12,10 @@ import java.util.stream.Stream;
 
 import net.mcreator.minebikes.init.MinebikesModBlocks;
 import net.mcreator.minebikes.init.MinebikesModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -108,6 +111,20 @@ class ControlsTest {
 		assertTrue(e.getY() > 0.05, "at " + e.position());
 		w.tick(20);
 		assertEquals(0, e.getY());
+	}
+
+	@ParameterizedTest
+	@MethodSource("bikes")
+	void aScreenOpenedMidRideLetsGoOfTheHeldKeys(TestWorld.Bike bike) {
+		Entity e = w.rideable(bike);
+		w.startEngine();
+		w.press(InputConstants.KEY_W);
+		w.tick(30);
+		Minecraft.getInstance().setScreen(new Screen(Component.literal("Chat")) {
+		});
+		w.release(InputConstants.KEY_W);
+		w.tick(200);
+		assertEquals(0, speed(e));
 	}
 
 	@ParameterizedTest

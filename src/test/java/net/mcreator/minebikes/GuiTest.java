@@ -95,6 +95,35 @@ class GuiTest {
 	}
 
 	@Test
+	void aShiftClickMovesAStackIntoTheVehicleAndBack() {
+		Entity bike = w.spawn(MinebikesModEntities.BIKE_1.get(), 0.5, 0, 0.5);
+		w.player.getInventory().setItem(4, new ItemStack(MinebikesModItems.SPAR.get()));
+		w.player.setShiftKeyDown(true);
+		w.player.interactOn(bike, InteractionHand.MAIN_HAND);
+		IItemHandlerModifiable slots = (IItemHandlerModifiable) bike.getCapability(Capabilities.ItemHandler.ENTITY, null);
+		// the menu: the vehicle's 3 slots, the 27 of the main inventory, then the hotbar
+		w.player.containerMenu.shiftClick(3 + 27 + 4, w.player);
+		assertSame(MinebikesModItems.SPAR.get(), slots.getStackInSlot(0).getItem());
+		assertTrue(w.player.getInventory().getItem(4).isEmpty());
+		w.player.containerMenu.shiftClick(0, w.player);
+		assertTrue(slots.getStackInSlot(0).isEmpty());
+		assertSame(MinebikesModItems.SPAR.get(), w.player.getInventory().getItem(8).getItem(), "back into the hotbar, from its end");
+	}
+
+	@Test
+	void theLaptopGuiClosesWhenItsVehicleIsGoneAndGivesTheKeyBack() {
+		Entity bike = w.spawn(MinebikesModEntities.BIKE_4.get(), 0.5, 0, 0.5);
+		w.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MinebikesModItems.LAPTOP.get()));
+		w.player.interactOn(bike, InteractionHand.MAIN_HAND);
+		w.player.containerMenu.getSlot(0).set(new ItemStack(MinebikesModItems.KEY.get()));
+		bike.getPersistentData().putDouble("zniszczenia", 300);
+		w.tick(2);
+		assertNull(screen());
+		assertNull(w.player.containerMenu);
+		assertSame(MinebikesModItems.KEY.get(), w.player.getInventory().getItem(1).getItem());
+	}
+
+	@Test
 	void theLaptopSetsAPasswordAndAssignsItToABlankKeyWhichStartsTheVehicle() {
 		Entity bike = w.rideable(TestWorld.bikes().toList().get(2));
 		w.player.stopRiding();
@@ -103,15 +132,17 @@ class GuiTest {
 		assertInstanceOf(LeptopguiScreen.class, screen());
 		widget(Button.class, "Password").onPress();
 		assertInstanceOf(LaptopustawianiehaslaScreen.class, screen());
-		widget(EditBox.class, null).setValue("zamek");
+		// the player clicks into the field and types; the "e" must not close the screen
+		widget(EditBox.class, null).setFocused(true);
+		Minecraft.getInstance().type("sekret");
 		widget(Button.class, "Set").onPress();
-		assertEquals("zamek", bike.getPersistentData().getString("haslo"));
+		assertEquals("sekret", bike.getPersistentData().getString("haslo"));
 
 		w.player.interactOn(bike, InteractionHand.MAIN_HAND);
 		w.player.containerMenu.getSlot(0).set(new ItemStack(MinebikesModItems.KEY.get()));
 		widget(Button.class, "Assign key").onPress();
 		ItemStack key = w.player.containerMenu.getSlot(0).getItem();
-		assertEquals("zamek", key.getOrCreateTag().getString("haslo"));
+		assertEquals("sekret", key.getOrCreateTag().getString("haslo"));
 		widget(Button.class, "Assign key").onPress();
 		assertEquals(List.of("§aKey successfully assigned to the vehicle", "§4This key is already assigned"), w.player.receivedMessages);
 		screen().keyPressed(256, 0, 0);
@@ -125,7 +156,10 @@ class GuiTest {
 
 	@Test
 	void theTableOpensItsPanelOverThePlayersInventoryAndThePasswordPanelDraws() {
-		w.level.setBlock(new BlockPos(1, 0, 1), MinebikesModBlocks.TABLE_1.get().defaultBlockState(), 3);
+		w.player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(MinebikesModItems.TABLE_1.get()));
+		w.player.useItemOn(new BlockPos(1, -1, 1), Direction.UP, InteractionHand.MAIN_HAND);
+		assertSame(MinebikesModBlocks.TABLE_1.get(), w.level.getBlockState(new BlockPos(1, 0, 1)).getBlock());
+		assertTrue(w.player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty());
 		w.player.useItemOn(new BlockPos(1, 0, 1), Direction.UP, InteractionHand.MAIN_HAND);
 		assertInstanceOf(CraftinggguiScreen.class, screen());
 		assertEquals(36, w.player.containerMenu.slots.size());

@@ -101,7 +101,8 @@ class ItemsTest {
 
 	@Test
 	void aSpawnEggSpawnsItsDisplayAndATableKeepsItAtItsTopCentre() {
-		w.level.setBlock(new BlockPos(2, 0, 2), MinebikesModBlocks.TABLE_2.get().defaultBlockState(), 3);
+		hold(new ItemStack(MinebikesModItems.TABLE_2.get()));
+		w.player.useItemOn(new BlockPos(2, -1, 2), Direction.UP, InteractionHand.MAIN_HAND);
 		hold(new ItemStack(MinebikesModItems.BIKE_4RECP_SPAWN_EGG.get()));
 		w.player.useItemOn(new BlockPos(2, 0, 2), Direction.UP, InteractionHand.MAIN_HAND);
 		Entity display = entitiesOf(Bike4recpEntity.class).get(0);

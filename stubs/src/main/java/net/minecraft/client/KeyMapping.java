@@ -33,4 +33,10 @@ public class KeyMapping {
 	void click() {
 		clickCount++;
 	}
+
+	/** Let go, as when a screen opens: the mapping is set up and its clicks are dropped. */
+	void release() {
+		clickCount = 0;
+		setDown(false);
+	}
 }

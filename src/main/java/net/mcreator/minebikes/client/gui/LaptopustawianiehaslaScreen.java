@@ -60,6 +60,8 @@ public class LaptopustawianiehaslaScreen extends AbstractContainerScreen<Laptopu
 			this.minecraft.player.closeContainer();
 			return true;
 		}
+		if (haslo.isFocused())
+			return haslo.keyPressed(key, b, c);
 		return super.keyPressed(key, b, c);
 	}
 

@@ -7,6 +7,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** The laptop's password panel. */
@@ -20,5 +21,15 @@ public class LaptophasloMenu extends AbstractContainerMenu {
 		super(MinebikesModMenus.LAPTOPHASLO.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
 	}
 }

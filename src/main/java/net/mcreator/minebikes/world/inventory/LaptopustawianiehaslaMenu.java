@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /** The password screen's menu, bound to the vehicle whose password it sets. */
@@ -29,5 +30,17 @@ public class LaptopustawianiehaslaMenu extends AbstractContainerMenu {
 		this.y = pos.getY();
 		this.z = pos.getZ();
 		this.boundEntity = world.getEntity(extraData.readVarInt());
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		if (this.boundEntity != null)
+			return this.boundEntity.isAlive();
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
 	}
 }

@@ -41,11 +41,14 @@ public class ServerPlayer extends Player {
 		}
 	}
 
-	/** The server's player tick sends the open menu's changes. */
+	/** The server's player tick sends the open menu's changes, and closes the menu once it is no longer valid. */
 	@Override
 	public void tick() {
 		super.tick();
-		if (containerMenu != null)
+		if (containerMenu != null) {
 			containerMenu.broadcastChanges();
+			if (!containerMenu.stillValid(this))
+				closeContainer();
+		}
 	}
 }

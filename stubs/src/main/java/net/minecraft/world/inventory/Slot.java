@@ -22,7 +22,15 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
+	public boolean hasItem() {
+		return !getItem().isEmpty();
+	}
+
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
+	}
+
+	/** The stack was changed in place; in one process everyone already sees it. */
+	public void setChanged() {
 	}
 }

@@ -4,10 +4,11 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
-/** A text field; the player typing into it sets its value. */
+/** A text field; the characters the player types into it while it is focused are added to its value. */
 public class EditBox {
 	private String value = "";
 	private int maxLength = 32;
+	private boolean focused;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 	}
@@ -22,5 +23,27 @@ public class EditBox {
 
 	public void setMaxLength(int length) {
 		maxLength = length;
+	}
+
+	public boolean isFocused() {
+		return focused;
+	}
+
+	/** The host focuses the field that the player clicks. */
+	public void setFocused(boolean focused) {
+		this.focused = focused;
+	}
+
+	/** Printable keys are not taken here: their characters come through charTyped. */
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public boolean charTyped(char c, int modifiers) {
+		if (!focused)
+			return false;
+		if (value.length() < maxLength)
+			value += c;
+		return true;
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.chat.Component;
 
 /** What the client shows over the world; its widgets are what the player can click or type in. */
@@ -45,6 +46,14 @@ public abstract class Screen {
 	}
 
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	/** A typed character goes to the focused text field. */
+	public boolean charTyped(char c, int modifiers) {
+		for (Object widget : widgets)
+			if (widget instanceof EditBox box && box.isFocused())
+				return box.charTyped(c, modifiers);
 		return false;
 	}
 }

@@ -1,6 +1,8 @@
 // Part of the stand-in for the host (Minecraft and NeoForge): not the real host, only what the mod calls.
 package net.minecraft.client.gui.screens.inventory;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
@@ -39,9 +41,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
+	/** ESC and the inventory key (E) close the screen and its menu. */
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE || key == InputConstants.KEY_E) {
 			minecraft.player.closeContainer();
 			return true;
 		}
