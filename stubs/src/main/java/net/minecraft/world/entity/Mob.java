@@ -25,7 +25,10 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void checkDespawn() {
 		Player nearest = level().getNearestPlayer(this, -1);
-		if (nearest != null && nearest.distanceToSqr(position()) > 128 * 128 && removeWhenFarAway(nearest.distanceToSqr(position())))
+		if (nearest == null)
+			return;
+		double distance = nearest.distanceToSqr(position());
+		if (distance > 128 * 128 && removeWhenFarAway(distance))
 			discard();
 	}
 

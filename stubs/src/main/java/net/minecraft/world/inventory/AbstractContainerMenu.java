@@ -3,7 +3,6 @@ package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -52,7 +51,7 @@ public abstract class AbstractContainerMenu {
 			for (int n = 0; n < end - start && !stack.isEmpty(); n++) {
 				Slot slot = slots.get(reverse ? end - 1 - n : start + n);
 				ItemStack there = slot.getItem();
-				if (pass == 0 && !there.isEmpty() && there.getItem() == stack.getItem() && Objects.equals(there.getTag(), stack.getTag())) {
+				if (pass == 0 && !there.isEmpty() && ItemStack.isSameItemSameTags(there, stack)) {
 					int room = Math.min(stack.getCount(), stack.getMaxStackSize() - there.getCount());
 					if (room > 0) {
 						there.setCount(there.getCount() + room);

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -34,6 +35,11 @@ public final class ItemStack extends AttachmentHolder {
 	/** Air, or a count of zero, is empty; an empty stack reads as air. */
 	public boolean isEmpty() {
 		return item == null || item == Items.AIR || count <= 0;
+	}
+
+	/** Stacks that may merge: the same item with equal tags. */
+	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem() && Objects.equals(a.getTag(), b.getTag());
 	}
 
 	public Item getItem() {

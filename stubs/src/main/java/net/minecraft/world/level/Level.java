@@ -107,10 +107,15 @@ public abstract class Level implements LevelAccessor {
 	/** The player nearest to the entity, within the distance (any distance if negative), or null. */
 	public Player getNearestPlayer(Entity entity, double distance) {
 		Player nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
 		for (Entity e : entities)
-			if (e instanceof Player p && !p.isRemoved() && (distance < 0 || p.distanceToSqr(entity.position()) <= distance * distance)
-					&& (nearest == null || p.distanceToSqr(entity.position()) < nearest.distanceToSqr(entity.position())))
-				nearest = p;
+			if (e instanceof Player p && !p.isRemoved()) {
+				double d = p.distanceToSqr(entity.position());
+				if (d <= best) {
+					best = d;
+					nearest = p;
+				}
+			}
 		return nearest;
 	}
 

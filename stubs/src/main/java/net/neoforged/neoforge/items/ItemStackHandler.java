@@ -48,7 +48,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		if (stack.isEmpty() || !isItemValid(slot, stack))
 			return stack;
 		ItemStack existing = stacks[slot];
-		if (!existing.isEmpty() && (existing.getItem() != stack.getItem() || !java.util.Objects.equals(existing.getTag(), stack.getTag())))
+		if (!existing.isEmpty() && !ItemStack.isSameItemSameTags(existing, stack))
 			return stack;
 		int room = Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount();
 		int moved = Math.min(room, stack.getCount());
