@@ -102,6 +102,7 @@ public class Bi2ke1tickProcedure {
 					? 1
 					: entity.getPersistentData().getDouble("reduktor")) / 700)), entity.getDeltaMovement().z()));
 			entity.getPersistentData().putBoolean("skok", false);
+			entity.getPersistentData().putDouble("skok_czas", 0);
 		} else {
 			entity.getPersistentData().putBoolean("skok", false);
 		}

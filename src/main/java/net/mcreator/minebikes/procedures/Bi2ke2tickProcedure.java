@@ -30,7 +30,7 @@ public class Bi2ke2tickProcedure {
 		boolean i_pasuje = false;
 		// Only the server changes state. On the client the whole method does nothing.
 		if (!world.isClientSide()) {
-			// With no fuel an ignition attempt is cancelled, and "zapalanie" stays where it is.
+			// With no fuel an ignition attempt is cancelled, its counter and bar cleared.
 			if (entity.getPersistentData().getDouble("benzyna") > 0) {
 				if (entity.getPersistentData().getBoolean("wlaczanie")) {
 					entity.getPersistentData().putString("bar", "§l§f[");
@@ -169,6 +169,8 @@ public class Bi2ke2tickProcedure {
 				}
 			} else {
 				entity.getPersistentData().putBoolean("wlaczanie", false);
+				entity.getPersistentData().putDouble("zapalanie", 0);
+				entity.getPersistentData().putString("bar", "");
 			}
 			// Gear flags for display come from speed divided by "reduktor", with 0 treated as 1.
 			// Thresholds: 500 and up is third gear, 300 and up is second, any other positive speed

@@ -103,6 +103,7 @@ public class Bi3ke1tickProcedure {
 			entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x(), (1 * ((entity.getPersistentData().getDouble("szybkosc") / 1200) / (entity.getPersistentData().getDouble("reduktor") == 0 ? 1 : entity.getPersistentData().getDouble("reduktor")))),
 					entity.getDeltaMovement().z()));
 			entity.getPersistentData().putBoolean("skok", false);
+			entity.getPersistentData().putDouble("skok_czas", 0);
 		} else {
 			entity.getPersistentData().putBoolean("skok", false);
 		}

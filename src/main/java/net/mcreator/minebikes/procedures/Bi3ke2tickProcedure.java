@@ -204,6 +204,8 @@ public class Bi3ke2tickProcedure {
 					boolean _setval = false;
 					entity.getPersistentData().putBoolean("wlaczanie", _setval);
 				}
+				entity.getPersistentData().putDouble("zapalanie", 0);
+				entity.getPersistentData().putString("bar", "");
 			}
 			// gear indicator from speed divided by the reduction ratio
 			if (entity.getPersistentData().getDouble("szybkosc") / ((entity.getPersistentData().getDouble("reduktor") == 0) ? 1

@@ -105,6 +105,7 @@ public class Bi4ke1tickProcedure {
 					0.7 * (entity.getPersistentData().getDouble("szybkosc") / 500 / (entity.getPersistentData().getDouble("reduktor") == 0 ? 1 : entity.getPersistentData().getDouble("reduktor"))),
 					entity.getDeltaMovement().z()));
 			entity.getPersistentData().putBoolean("skok", false);
+			entity.getPersistentData().putDouble("skok_czas", 0);
 		} else {
 			entity.getPersistentData().putBoolean("skok", false);
 		}

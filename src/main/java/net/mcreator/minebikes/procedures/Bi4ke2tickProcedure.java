@@ -143,6 +143,8 @@ public class Bi4ke2tickProcedure {
 				}
 			} else {
 				entity.getPersistentData().putBoolean("wlaczanie", false);
+				entity.getPersistentData().putDouble("zapalanie", 0);
+				entity.getPersistentData().putString("bar", "");
 			}
 			// The gear is derived from speed divided by "reduktor" (0 is treated as 1). At 800 or
 			// more it is gear 3, from 600 gear 2, above 0 gear 1, below 0 reverse, and exactly 0

@@ -112,10 +112,11 @@ public class Bike1tickProcedure {
 					1 * ((entity.getPersistentData().getDouble("szybkosc") / (entity.getPersistentData().getDouble("reduktor") == 0 ? 1 : entity.getPersistentData().getDouble("reduktor"))) / 1000),
 					entity.getDeltaMovement().z()));
 			entity.getPersistentData().putBoolean("skok", false);
+			entity.getPersistentData().putDouble("skok_czas", 0);
 		} else {
 			entity.getPersistentData().putBoolean("skok", false);
 		}
-		// Cooldown saturates at 20 and is not reset on jump here.
+		// Cooldown refills one per tick up to 20 after a jump resets it.
 		if (entity.getPersistentData().getDouble("skok_czas") < 20) {
 			entity.getPersistentData().putDouble("skok_czas", (entity.getPersistentData().getDouble("skok_czas") + 1));
 		}

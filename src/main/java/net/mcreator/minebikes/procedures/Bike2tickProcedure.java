@@ -150,6 +150,8 @@ public class Bike2tickProcedure {
 				{
 					entity.getPersistentData().putBoolean("wlaczanie", (false));
 				}
+				entity.getPersistentData().putDouble("zapalanie", (0));
+				entity.getPersistentData().putString("bar", (""));
 			}
 			// Gear display flags come from speed divided by "reduktor", where a reduktor of 0 is
 			// treated as 1 to avoid dividing by zero. At 800 or more, gear 3 is shown; at 400 or
