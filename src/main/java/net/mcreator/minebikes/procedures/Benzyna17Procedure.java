@@ -11,9 +11,9 @@ public class Benzyna17Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double Benzyna18 = 0;
-		Benzyna18 = 0.9411764705882352;
-		if ((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunekBenzyny >= Benzyna18) {
+		double Benzyna17 = 0;
+		Benzyna17 = 0.9411764705882352;
+		if ((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunekBenzyny >= Benzyna17) {
 			return true;
 		}
 		return false;

@@ -4,8 +4,7 @@ import net.mcreator.minebikes.network.MinebikesModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * True only for [7/17, 8/17). The constant 0.41176470588235287 is 7/17 as rounded in double
- * precision.
+ * True only for [7/17, 8/17); the constant is one step of double precision below 7/17.
  */
 public class Benzyna8Procedure {
 	public static boolean execute(Entity entity) {

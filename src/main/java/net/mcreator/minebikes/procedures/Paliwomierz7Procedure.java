@@ -10,9 +10,9 @@ public class Paliwomierz7Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double dup = 0;
-		dup = 0.6666666666;
-		if ((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).Minebikes_sotsunek_paliwomierza >= dup && (entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).Minebikes_sotsunek_paliwomierza < dup + 0.11111111111) {
+		double ProgPaliwomierza = 0;
+		ProgPaliwomierza = 0.6666666666;
+		if ((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).Minebikes_sotsunek_paliwomierza >= ProgPaliwomierza && (entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).Minebikes_sotsunek_paliwomierza < ProgPaliwomierza + 0.11111111111) {
 			return true;
 		}
 		return false;

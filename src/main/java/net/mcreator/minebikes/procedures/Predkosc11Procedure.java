@@ -10,9 +10,9 @@ public class Predkosc11Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double dup = 0;
-		dup = 0.4;
-		if ((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunek_predkosciomierza >= dup && (entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunek_predkosciomierza < dup + 0.04) {
+		double ProgPrędkości = 0;
+		ProgPrędkości = 0.4;
+		if ((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunek_predkosciomierza >= ProgPrędkości && (entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunek_predkosciomierza < ProgPrędkości + 0.04) {
 			return true;
 		}
 		return false;

@@ -7,9 +7,9 @@ public class Woda13Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double dup = 0;
+		double ProgWody = 0;
 		// Band 13 of 17: true for a water ratio from 12/17 up to, not including, 13/17.
-		dup = 0.7058823529411764;
-		return (((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunekWody >= dup) && ((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunekWody < dup + 0.0588235294117647));
+		ProgWody = 0.7058823529411764;
+		return (((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunekWody >= ProgWody) && ((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunekWody < ProgWody + 0.0588235294117647));
 	}
 }

@@ -7,10 +7,10 @@ public class Woda17Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double dup = 0;
-		dup = 0.9411764705882352;
+		double ProgWody = 0;
+		ProgWody = 0.9411764705882352;
 		// The top band has no upper bound, so any ratio of 16/17 or more, including above 1, is
 		// true.
-		return ((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunekWody >= dup);
+		return ((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunekWody >= ProgWody);
 	}
 }

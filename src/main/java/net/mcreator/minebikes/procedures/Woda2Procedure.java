@@ -7,9 +7,9 @@ public class Woda2Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double dup = 0;
+		double ProgWody = 0;
 		// Band 2 of 17: true for a water ratio from 1/17 up to, not including, 2/17.
-		dup = 0.0588235294117647;
-		return (((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunekWody >= dup) && ((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunekWody < dup + 0.0588235294117647));
+		ProgWody = 0.0588235294117647;
+		return (((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunekWody >= ProgWody) && ((entity.getData(MinebikesModVariables.PLAYER_VARIABLES)).MineBikesStosunekWody < ProgWody + 0.0588235294117647));
 	}
 }

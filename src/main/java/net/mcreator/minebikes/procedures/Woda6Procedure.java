@@ -7,12 +7,12 @@ public class Woda6Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double _setval = 0;
-		_setval = 0.2941176470588235;
+		double ProgWody = 0;
+		ProgWody = 0.2941176470588235;
 		// True only when the ratio lies in [5/17, 6/17), about 0.294 to 0.353; each band is one
 		// seventeenth wide.
-		if (entity.getData(MinebikesModVariables.PLAYER_VARIABLES).MineBikesStosunekWody >= _setval
-				&& entity.getData(MinebikesModVariables.PLAYER_VARIABLES).MineBikesStosunekWody < _setval + 0.0588235294117647) {
+		if (entity.getData(MinebikesModVariables.PLAYER_VARIABLES).MineBikesStosunekWody >= ProgWody
+				&& entity.getData(MinebikesModVariables.PLAYER_VARIABLES).MineBikesStosunekWody < ProgWody + 0.0588235294117647) {
 			return true;
 		}
 		return false;
