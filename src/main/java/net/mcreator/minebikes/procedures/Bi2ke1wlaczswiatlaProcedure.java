@@ -87,7 +87,7 @@ public class Bi2ke1wlaczswiatlaProcedure {
 				}
 			}
 			if (entity instanceof Bikie2Entity _datEntSetB)
-				_datEntSetB.getEntityData().set(Bikie2Entity.DATA_swiatlo, (boolean) (entity.getPersistentData().getBoolean("swiatla")));
+				_datEntSetB.getEntityData().set(Bikie2Entity.DATA_swiatlo, entity.getPersistentData().getBoolean("swiatla"));
 			// The rear light is on only when reversing with a positive speed value.
 			if (entity.getPersistentData().getDouble("szybkosc") > 0 && entity.getPersistentData().getBoolean("tyl") == true) {
 				if (entity instanceof Bikie2Entity _datEntSetB)

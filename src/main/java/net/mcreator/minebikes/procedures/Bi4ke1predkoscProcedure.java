@@ -144,7 +144,7 @@ public class Bi4ke1predkoscProcedure {
 					if (!world.isClientSide()) {
 						{
 							Entity _ent = entity;
-							_ent.setYRot((float) (entity.getYRot() - (4 + -1 * (entity.getPersistentData().getDouble("szybkosc") / 500 * 2))));
+							_ent.setYRot((float) (entity.getYRot() - (4 - entity.getPersistentData().getDouble("szybkosc") / 500 * 2)));
 							_ent.setXRot(entity.getXRot());
 							_ent.setYBodyRot(_ent.getYRot());
 							_ent.setYHeadRot(_ent.getYRot());
@@ -179,7 +179,7 @@ public class Bi4ke1predkoscProcedure {
 					if (!world.isClientSide()) {
 						{
 							Entity _ent = entity;
-							_ent.setYRot((float) (entity.getYRot() + (4 + -1 * (entity.getPersistentData().getDouble("szybkosc") / 500 * 2))));
+							_ent.setYRot((float) (entity.getYRot() + (4 - entity.getPersistentData().getDouble("szybkosc") / 500 * 2)));
 							_ent.setXRot(entity.getXRot());
 							_ent.setYBodyRot(_ent.getYRot());
 							_ent.setYHeadRot(_ent.getYRot());

@@ -15,7 +15,6 @@ public class Bike1predkoscProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double speed = 0;
 		if (!world.isClientSide()) {
 			// This must run before the velocity is set, because the velocity below reads
 			// "reduktor".

@@ -23,7 +23,6 @@ public class RefinOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double sumator = 0;
 		double iterator = 0;
 		ItemStack kanister = ItemStack.EMPTY;
 		if (!world.isClientSide()) {

@@ -8,7 +8,7 @@ public class TylOnKeyReleasedProcedure {
 			return;
 		if (entity.isPassenger()) {
 			{
-				// Only "tyl" is cleared on release; "przod" stays false until set elsewhere.
+				// Only "tyl" is cleared on release; "przod" is left as it is.
 				entity.getRootVehicle().getPersistentData().putBoolean("tyl", false);
 			}
 		}
