@@ -1,5 +1,6 @@
 package net.mcreator.minebikes.init;
 
+import net.mcreator.minebikes.MinebikesMod;
 import net.mcreator.minebikes.block.GreenBlock;
 import net.mcreator.minebikes.block.LightblockBlock;
 import net.mcreator.minebikes.block.Table1Block;
@@ -18,7 +19,7 @@ public class MinebikesModBlocks {
 	 * The namespace string must match the one used in resource paths such as
 	 * "minebikes:textures/...".
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK, "minebikes");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(BuiltInRegistries.BLOCK, MinebikesMod.MODID);
 	/**
 	 * Each name becomes the registry id "minebikes:<name>"; ids must be unique, and renaming one
 	 * orphans blocks already saved in worlds.

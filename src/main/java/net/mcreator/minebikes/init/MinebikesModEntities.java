@@ -1,5 +1,6 @@
 package net.mcreator.minebikes.init;
 
+import net.mcreator.minebikes.MinebikesMod;
 import net.mcreator.minebikes.entity.Bike1Entity;
 import net.mcreator.minebikes.entity.Bike2recpEntity;
 import net.mcreator.minebikes.entity.Bike3Entity;
@@ -28,7 +29,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MinebikesModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "minebikes");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, MinebikesMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<Bike1Entity>> BIKE_1 = register("bike_1", EntityType.Builder.<Bike1Entity>of(Bike1Entity::new, MobCategory.MISC).sized(1.2f, 1.2f));
 	public static final DeferredHolder<EntityType<?>, EntityType<RefinEntity>> REFIN = register("refin", EntityType.Builder.<RefinEntity>of(RefinEntity::new, MobCategory.MISC).sized(1.5f, 2.2f));
 	public static final DeferredHolder<EntityType<?>, EntityType<Bikie1recpEntity>> BIKIE_1RECP = register("bikie_1recp", EntityType.Builder.<Bikie1recpEntity>of(Bikie1recpEntity::new, MobCategory.MISC).sized(0.8f, 0.8f));

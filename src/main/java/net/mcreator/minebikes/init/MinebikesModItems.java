@@ -1,5 +1,6 @@
 package net.mcreator.minebikes.init;
 
+import net.mcreator.minebikes.MinebikesMod;
 import net.mcreator.minebikes.item.Canister2Item;
 import net.mcreator.minebikes.item.CanisterItem;
 import net.mcreator.minebikes.item.CanisterrecpItem;
@@ -73,7 +74,7 @@ public class MinebikesModItems {
 	 * Every item in this class registers under the "minebikes" namespace. Registered names are the
 	 * save and resource keys, so renaming one orphans the existing stacks in saved worlds.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(BuiltInRegistries.ITEM, "minebikes");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(BuiltInRegistries.ITEM, MinebikesMod.MODID);
 	/**
 	 * Each holder resolves lazily. Calling get() before the item registry event throws, so static
 	 * initialisers elsewhere should keep the holder rather than the Item.
@@ -157,7 +158,7 @@ public class MinebikesModItems {
 	public static final DeferredHolder<Item, Item> SPRAY_8 = REGISTRY.register("spray_8", Spray8Item::new);
 
 	// Attachment Types
-	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "minebikes");
+	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, MinebikesMod.MODID);
 	/**
 	 * A changed registered name drops the saved contents, because stored data is looked up by that
 	 * name.
@@ -188,7 +189,7 @@ public class MinebikesModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Each registration pairs an item with exactly one attachment holder. Adding a new
 		// inventory item therefore takes three steps: register the item, register a serializable
-		// attachment below, and add a line here. Leaving out this line means capability lookups on
+		// attachment above, and add a line here. Leaving out this line means capability lookups on
 		// that item return nothing.
 		event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> itemstack.getData(MOTORYNKA_1_INVENTORY), MOTORYNKA_1.get());
 		event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> itemstack.getData(MOTORYNKARECP_INVENTORY), MOTORYNKARECP.get());
@@ -197,8 +198,6 @@ public class MinebikesModItems {
 		event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> itemstack.getData(MOTOCYKLRECP_INVENTORY), MOTOCYKLRECP.get());
 		event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> itemstack.getData(MOTORYNKA_3_INVENTORY), MOTORYNKA_3.get());
 		event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> itemstack.getData(MOTORYNKA_4_INVENTORY), MOTORYNKA_4.get());
-		// The MINIBIKERECP inventory is reached only through this capability; no other line in
-		// this class reads it.
 		event.registerItem(Capabilities.ItemHandler.ITEM, (itemstack, ctx) -> itemstack.getData(MINIBIKERECP_INVENTORY), MINIBIKERECP.get());
 	}
 

@@ -1,5 +1,6 @@
 package net.mcreator.minebikes.init;
 
+import net.mcreator.minebikes.MinebikesMod;
 import net.mcreator.minebikes.world.inventory.CraftinggguiMenu;
 import net.mcreator.minebikes.world.inventory.LaptophasloMenu;
 import net.mcreator.minebikes.world.inventory.LaptopustawianiehaslaMenu;
@@ -17,7 +18,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * attached to the mod event bus elsewhere before any of these holders can be resolved.
  */
 public class MinebikesModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "minebikes");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, MinebikesMod.MODID);
 	/**
 	 * IMenuTypeExtension.create takes a constructor that also accepts a buffer, so extra data sent
 	 * by the server when it opens the menu reaches the client-side menu. Each menu class must

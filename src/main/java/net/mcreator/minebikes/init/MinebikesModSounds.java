@@ -1,5 +1,6 @@
 package net.mcreator.minebikes.init;
 
+import net.mcreator.minebikes.MinebikesMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -11,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * get() earlier fails.
  */
 public class MinebikesModSounds {
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, "minebikes");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(Registries.SOUND_EVENT, MinebikesMod.MODID);
 	/**
 	 * The registry name and the ResourceLocation path are kept identical, so the same minebikes id
 	 * is used to look up the sound's definition. With a variable-range event, hearing distance

@@ -1,5 +1,6 @@
 package net.mcreator.minebikes.init;
 
+import net.mcreator.minebikes.MinebikesMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -12,7 +13,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * mod event bus or the tab is never created.
  */
 public class MinebikesModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "minebikes");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, MinebikesMod.MODID);
 	/**
 	 * The tab lists entries in the order accepted below; block entries go through asItem(), so
 	 * each block needs a registered item form.

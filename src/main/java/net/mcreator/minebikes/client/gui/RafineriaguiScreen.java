@@ -210,11 +210,10 @@ public class RafineriaguiScreen extends AbstractContainerScreen<RafineriaguiMenu
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Label coordinates are relative to the panel origin, not the screen, because renderLabels
-		// is called with the pose already translated by leftPos and topPos. The two lines sit 9
-		// pixels apart (y 10 and 19).
+		// is called with the pose already translated by leftPos and topPos. The three lines sit 9
+		// pixels apart (y 10, 19 and 28).
 		guiGraphics.drawString(font, WyswietlajwodeProcedure.execute(entity), 98, 10, -16737793, false);
-		// The colors are packed ARGB ints. Negative values come from the alpha byte being 0xFF; a
-		// color with alpha 0 would not be drawn.
+		// The colors are packed ARGB ints. Negative values come from the alpha byte being 0xFF.
 		guiGraphics.drawString(font, WyswietlajbenzyneProcedure.execute(entity), 98, 19, -16751002, false);
 		guiGraphics.drawString(font, WyswietlajwegielProcedure.execute(entity), 98, 28, -12829636, false);
 	}

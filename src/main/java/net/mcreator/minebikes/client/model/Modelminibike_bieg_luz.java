@@ -46,7 +46,7 @@ public class Modelminibike_bieg_luz<T extends Entity> extends EntityModel<T> {
 		.texOffs(13, 35).addBox(-0.2448F, -5.0162F, -13.1168F, 0.4896F, 3.672F, 3.9168F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
 
 		// The cube_r offsets hold the full hub position from the shared pivot. For example,
-		// -3.2414 is 24 - 20.7763 - 0.0177, the bieg3 hub height plus its child offset moved into
+		// -3.2414 is 20.7763 - 0.0177 - 24, the bieg3 hub height plus its child offset moved into
 		// this frame.
 		kolo1.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(49, 15).addBox(0.3996F, -1.1664F, -1.197F, 0.7848F, 2.3328F, 2.394F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, -3.2414F, -11.1278F, -1.5708F, 0.0F, 0.0F));
 

@@ -194,10 +194,10 @@ public class Modelmotocykl_bieg_wsteczny<T extends Entity> extends EntityModel<T
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Both wheels turn backwards as the entity ages
-		this.kolo2.xRot = -ageInTicks* (float) (0.05);
+		this.kolo2.xRot = -ageInTicks * 0.05F;
 		// Both wheels use the same rate and sign so they stay in step; changing one without the
 		// other makes them visibly drift apart.
-		this.kolo1.xRot = -ageInTicks* (float) (0.05);
+		this.kolo1.xRot = -ageInTicks * 0.05F;
 	}
 
 	/**

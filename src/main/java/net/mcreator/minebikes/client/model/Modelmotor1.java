@@ -52,7 +52,7 @@ public class Modelmotor1<T extends Entity> extends EntityModel<T> {
 
 		// The root is offset by 24 on y, which puts its origin one and a half blocks below the
 		// model origin. Because y grows downward here, the negative y values in the boxes lift the
-		// geometry back up, so a box at y -13.36 sits about 10.6 units above the model origin.
+		// geometry back up, so a box at y -13.36 sits about 13.4 units above the ground.
 		// Each box is given as a min corner plus a size. The first box, for example, spans x from
 		// 1.6133 to 2.2133.
 		PartDefinition bb_main = partdefinition.addOrReplaceChild("bb_main", CubeListBuilder.create().texOffs(98, 109).addBox(1.6133F, -3.4305F, -10.0411F, 0.6F, 0.6F, 10.1F, new CubeDeformation(0.0F))

@@ -112,7 +112,7 @@ public class Modelmotor1_bieg1<T extends Entity> extends EntityModel<T> {
 						.addBox(-0.4F, -1.1F, -0.8F, 0.8F, 2.2F, 2.2F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -0.1846F, 0.0514F, -1.5708F, 0.0F, 0.0F));
 
-		// kolo2 is a copy of kolo1 that differs only in its z offset: 6.4486 against -17.7514,
+		// kolo2 repeats kolo1's layout at another z offset: 6.4486 against -17.7514,
 		// which puts the two wheels 24.2 units apart. Its child parts reuse the same offsets and
 		// rotations with different texture offsets. Geometry changes to one wheel have to be made
 		// to the other as well, or they will no longer match.
@@ -184,7 +184,7 @@ public class Modelmotor1_bieg1<T extends Entity> extends EntityModel<T> {
 						PartPose.offsetAndRotation(0.0F, -0.1846F, 0.0514F, -2.3562F, 0.0F, 0.0F));
 
 		// The texture size 128 x 128 must match the size of the texture the renderer binds. All
-		// the texOffs values above are read against it, and the largest used here, 115 plus the
+		// the texOffs values above are read against it, and the largest used here, 118 plus the
 		// box depth, stays inside it.
 		return LayerDefinition.create(meshdefinition, 128, 128);
 	}

@@ -121,17 +121,15 @@ public class Modelmotor1_bieg2<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		// Both wheels spin continuously with the entity's age
-		float currentSpeed = ageInTicks;
-
 		// Spin rate is 0.8 * 0.7 = 0.56 radians per tick, so at ageInTicks = 20 the wheel has
 		// turned 11.2 radians, just under two full turns; the angle grows without bound and is
 		// never wrapped, which is harmless for rotation but loses float precision on very old
 		// entities.
-		this.kolo2.xRot = currentSpeed * 0.8f * 0.7f;
+		this.kolo2.xRot = ageInTicks * 0.8f * 0.7f;
 
 		// Uses the same factor as kolo2 so both wheels stay in step; change the two together or
 		// the wheels will visibly drift apart.
-		this.kolo1.xRot = currentSpeed * 0.8f * 0.7f;
+		this.kolo1.xRot = ageInTicks * 0.8f * 0.7f;
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class Modelrafineria<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
 		// The pose offset of 24 on Y moves the model origin to the block bottom: boxes placed at Y
-		// from -31 to 0 sit between 7 and 24 in part space, so with the usual flip of the entity
+		// from -31 to 0 sit between -7 and 24 in part space, so with the usual flip of the entity
 		// renderer they stand on the ground and rise upward.
 		PartDefinition bb_main = partdefinition.addOrReplaceChild("bb_main", CubeListBuilder.create().texOffs(15, 111).addBox(-9.0F, -2.0F, 9.0F, 18.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.texOffs(20, 106).addBox(-9.0F, -2.0F, -11.0F, 18.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
