@@ -24,7 +24,6 @@ public class Bi2ke1tickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack poj2 = ItemStack.EMPTY;
 		ItemStack pojemnik = ItemStack.EMPTY;
 		// Counter capped at 80; it only climbs by one per tick until it reaches the cap.
 		if (entity.getPersistentData().getDouble("lanie_wody") < 80) {
@@ -36,15 +35,15 @@ public class Bi2ke1tickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.setHealth(0);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SPIT, x, y, z, (int) 400, 1, 2, 1, 0.25);
+				_level.sendParticles(ParticleTypes.SPIT, x, y, z, 400, 1, 2, 1, 0.25);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SPIT, x, y, z, (int) 400, -1, 2, -1, 0.25);
+				_level.sendParticles(ParticleTypes.SPIT, x, y, z, 400, -1, 2, -1, 0.25);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.FLAME, x, y, z, (int) 400, 1, 2, 1, 0.25);
+				_level.sendParticles(ParticleTypes.FLAME, x, y, z, 400, 1, 2, 1, 0.25);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.FLAME, x, y, z, (int) 400, -1, 2, -1, 0.25);
+				_level.sendParticles(ParticleTypes.FLAME, x, y, z, 400, -1, 2, -1, 0.25);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.FLAME, x, y, z, (int) 400, -1, 4, -1, 0.25);
+				_level.sendParticles(ParticleTypes.FLAME, x, y, z, 400, -1, 4, -1, 0.25);
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 3, 1);
@@ -53,7 +52,7 @@ public class Bi2ke1tickProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SPIT, x, y, z, (int) 400, 1, 4, 1, 0.25);
+				_level.sendParticles(ParticleTypes.SPIT, x, y, z, 400, 1, 4, 1, 0.25);
 			// The lambda captures world and the coordinates, so the second burst plays where the
 			// bike died even after it is discarded.
 			MinebikesMod.queueServerWork(5, () -> {
@@ -66,11 +65,11 @@ public class Bi2ke1tickProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SPIT, x, y, z, (int) 400, 1, 2, 1, 0.25);
+					_level.sendParticles(ParticleTypes.SPIT, x, y, z, 400, 1, 2, 1, 0.25);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.FLAME, x, y, z, (int) 400, 1, 2, 1, 0.25);
+					_level.sendParticles(ParticleTypes.FLAME, x, y, z, 400, 1, 2, 1, 0.25);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SPIT, x, y, z, (int) 400, 1, 3, 1, 0.25);
+					_level.sendParticles(ParticleTypes.SPIT, x, y, z, 400, 1, 3, 1, 0.25);
 			});
 		}
 		// A dead bike drops a MOTORYNKA_2 item carrying its "haslo" string in the stack tag, so
@@ -80,11 +79,11 @@ public class Bi2ke1tickProcedure {
 				pojemnik = new ItemStack(MinebikesModItems.MOTORYNKA_2.get());
 				pojemnik.getOrCreateTag().putString("haslo", entity.getPersistentData().getString("haslo"));
 			}
-			if (world instanceof ServerLevel level) {
-				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, pojemnik);
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, pojemnik);
 				// Short pickup delay so the item is not grabbed the instant it spawns.
 				entityToSpawn.setPickUpDelay(10);
-				level.addFreshEntity(entityToSpawn);
+				_level.addFreshEntity(entityToSpawn);
 			}
 			if (!entity.level().isClientSide())
 				entity.discard();
@@ -98,9 +97,9 @@ public class Bi2ke1tickProcedure {
 		if (entity.getPersistentData().getBoolean("skok") == true && entity.onGround() == true && entity.getPersistentData().getDouble("skok_czas") == 20) {
 			// Jump velocity is 0.5 * szybkosc / reduktor / 700; a reduktor of 0 is treated as 1 so
 			// it never divides by zero. Example: szybkosc 700, reduktor 1 gives 0.5.
-			entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x(), (double) (0.5 * (entity.getPersistentData().getDouble("szybkosc") / (entity.getPersistentData().getDouble("reduktor") == 0
+			entity.setDeltaMovement(new Vec3(entity.getDeltaMovement().x(), 0.5 * (entity.getPersistentData().getDouble("szybkosc") / (entity.getPersistentData().getDouble("reduktor") == 0
 					? 1
-					: entity.getPersistentData().getDouble("reduktor")) / 700)), entity.getDeltaMovement().z()));
+					: entity.getPersistentData().getDouble("reduktor")) / 700), entity.getDeltaMovement().z()));
 			entity.getPersistentData().putBoolean("skok", false);
 			entity.getPersistentData().putDouble("skok_czas", 0);
 		} else {

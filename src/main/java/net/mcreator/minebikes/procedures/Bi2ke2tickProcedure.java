@@ -23,11 +23,9 @@ public class Bi2ke2tickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double zapalanie = 0;
 		ItemStack swieca = ItemStack.EMPTY;
-		ItemStack utility = ItemStack.EMPTY;
 		ItemStack kluczyk = ItemStack.EMPTY;
-		boolean i_pasuje = false;
+		boolean czy_kluczyk_pasuje = false;
 		// Only the server changes state. On the client the whole method does nothing.
 		if (!world.isClientSide()) {
 			// With no fuel an ignition attempt is cancelled, its counter and bar cleared.
@@ -36,8 +34,7 @@ public class Bi2ke2tickProcedure {
 					entity.getPersistentData().putString("bar", "§l§f[");
 					// Each tick of an attempt adds one to "zapalanie". At 15 ticks the attempt
 					// finishes and the counter goes back to 0.
-					zapalanie = entity.getPersistentData().getDouble("zapalanie") + 1;
-					entity.getPersistentData().putDouble("zapalanie", zapalanie);
+					entity.getPersistentData().putDouble("zapalanie", (entity.getPersistentData().getDouble("zapalanie") + 1));
 					if (entity.getPersistentData().getDouble("zapalanie") >= 15) {
 						entity.getPersistentData().putBoolean("wlaczanie", false);
 						entity.getPersistentData().putDouble("zapalanie", 0);
@@ -57,30 +54,24 @@ public class Bi2ke2tickProcedure {
 									IItemHandler _itemHandlerToCheck = entity.getFirstPassenger().getCapability(Capabilities.ItemHandler.ENTITY, null);
 									if (_itemHandlerToCheck instanceof IItemHandlerModifiable _modHandler) {
 										for (int _idx = 0; _idx < _modHandler.getSlots(); _idx++) {
-											ItemStack _stkprov = _modHandler.getStackInSlot(_idx).copy();
-											{
-												final ItemStack _ist = _stkprov;
-												kluczyk = _ist;
-											}
+											kluczyk = _modHandler.getStackInSlot(_idx).copy();
 											// getOrCreateTag adds an empty tag to a key that has
-											// none. Only the copy from line 46 gets it, not the
-											// stack in the slot.
+											// none. Only the copy gets it, not the stack in the slot.
 											if (kluczyk.getItem() == MinebikesModItems.KEY.get() && (kluczyk
 													.getOrCreateTag().getString("haslo")).equals((entity.getPersistentData().getString("haslo")))) {
-												i_pasuje = true;
+												czy_kluczyk_pasuje = true;
 												break;
 											}
 										}
 									}
 								}
 								// A bike with an empty "haslo" starts without any key.
-								if (!(entity.getPersistentData().getString("haslo")).isEmpty() && !i_pasuje) {
+								if (!(entity.getPersistentData().getString("haslo")).isEmpty() && !czy_kluczyk_pasuje) {
 									if ((entity.getFirstPassenger()instanceof Player _player && !_player.level().isClientSide()))
 										_player.displayClientMessage(Component.literal("§4You don't have a key capable of starting this motorcycle"), false);
 								} else {
 									{
 										// Slot 2 of the bike's own inventory holds the spark plug.
-										int _slotid = 2;
 										swieca = new Object() {
 											public ItemStack getItemStack(int sltid, Entity entity) {
 												{
@@ -90,7 +81,7 @@ public class Bi2ke2tickProcedure {
 												}
 												return ItemStack.EMPTY;
 											}
-										}.getItemStack(_slotid, entity);
+										}.getItemStack((int) (2), entity);
 									}
 									// Any of the four SPAR variants counts as a plug.
 									if (swieca.getItem()==MinebikesModItems.SPAR.get() || swieca.getItem()==MinebikesModItems.SPAR_1.get() || swieca.getItem()==MinebikesModItems.SPAR_2.get() || swieca.getItem()==MinebikesModItems.SPAR_3.get()) {
@@ -143,9 +134,9 @@ public class Bi2ke2tickProcedure {
 					// The bar has 10 cells. The two loops split them between the share of the
 					// countdown done and the share left. For example, zapalanie 6 gives
 					// round(9/15*10)=6 and round(6/15*10)=4. When the engine is on the colours
-					// swap, so the bar looks like it is draining. Rounding can give 9 or 11 cells,
-					// as with 1.5 and 7.5. The counter has already been reset to 0 on the
-					// finishing tick, so that tick draws the full bar in one colour.
+					// swap, so the bar looks like it is draining. The counter has already been
+					// reset to 0 on the finishing tick, so that tick draws the full bar in one
+					// colour.
 					if (entity.getPersistentData().getBoolean("wlaczony")) {
 						for (int index0 = 0; index0 < (int) Math.round((15 - entity.getPersistentData().getDouble("zapalanie")) / 15 * 10); index0++) {
 							entity.getPersistentData().putString("bar", entity.getPersistentData().getString("bar") + "§a§l▮");

@@ -24,17 +24,14 @@ public class Bi3ke1tickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack poj2 = ItemStack.EMPTY;
 		ItemStack pojemnik = ItemStack.EMPTY;
 		// Counter stops at 80, so it can be read as a cooldown that stays ready once reached.
 		if (entity.getPersistentData().getDouble("lanie_wody") < 80) {
 			entity.getPersistentData().putDouble("lanie_wody", (entity.getPersistentData().getDouble("lanie_wody") + 1));
 		}
-		// At 300 or more the bike is killed, and this block runs again on every later tick while
-		// the entity still exists.
+		// At 300 or more the bike is killed.
 		if (entity.getPersistentData().getDouble("zniszczenia") >= 300) {
-			// Entities that are not LivingEntity cannot be killed here, but they are still
-			// discarded below only through isAlive.
+			// Entities that are not LivingEntity cannot be killed here.
 			if (entity instanceof LivingEntity _entity)
 				_entity.setHealth(0);
 			if (world instanceof ServerLevel _level)
@@ -121,7 +118,7 @@ public class Bi3ke1tickProcedure {
 			entity.getPersistentData().putDouble("predkosc_czas", 0);
 			entity.getPersistentData().putDouble("predkosc_delta", (Math.sqrt((Math.pow(((entity.getPersistentData().getDouble("xx")) - entity.getX()), 2)) + (Math.pow(((entity.getPersistentData().getDouble("zz")) - entity.getZ()), 2)))));
 		}
-		// If the bike reports high speed in first gear but barely moved (0.1 blocks or less), it
+		// If the bike reports high speed with reduktor 1 but barely moved (0.1 blocks or less), it
 		// is treated as blocked, and speed is reset.
 		if ((Math.abs(entity.getPersistentData().getDouble("szybkosc")) > 150) && (entity.getPersistentData().getDouble("reduktor") == 1) && (entity.getPersistentData().getDouble("predkosc_delta") <= 0.1)) {
 			entity.getPersistentData().putDouble("szybkosc", 0);

@@ -22,9 +22,7 @@ public class Bi3ke2tickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double iterator = 0;
 		ItemStack swieca = ItemStack.EMPTY;
-		ItemStack kanister = ItemStack.EMPTY;
 		ItemStack kluczyk = ItemStack.EMPTY;
 		boolean czy_kluczyk_pasuje = false;
 		// Everything below runs only on the server, so the persistent data and synced entity data
@@ -79,8 +77,7 @@ public class Bi3ke2tickProcedure {
 										for (int _idx = 0; _idx < _ihModifiable.getSlots(); _idx++) {
 											// Stacks are copied, so the scan only reads the
 											// rider's inventory and never changes it.
-											ItemStack _stk = _ihModifiable.getStackInSlot(_idx).copy();
-											kluczyk = _stk;
+											kluczyk = _ihModifiable.getStackInSlot(_idx).copy();
 											if (kluczyk.getItem() == MinebikesModItems.KEY.get() && kluczyk.getOrCreateTag().getString("haslo")
 													.equals(entity.getPersistentData().getString("haslo"))) {
 												czy_kluczyk_pasuje = true;
@@ -101,7 +98,7 @@ public class Bi3ke2tickProcedure {
 										// any of the four plug items is accepted.
 										IItemHandler _ihForEntity = entity.getCapability(Capabilities.ItemHandler.ENTITY, null);
 										if (_ihForEntity instanceof IItemHandlerModifiable _ihModifiable)
-											swieca = _ihModifiable.getStackInSlot((int) 2).copy();
+											swieca = _ihModifiable.getStackInSlot(2).copy();
 										else
 											swieca = ItemStack.EMPTY;
 									}
@@ -113,7 +110,7 @@ public class Bi3ke2tickProcedure {
 										// Each start costs the plug one point of durability; when
 										// hurt reports it broken, the copy is shrunk and its
 										// damage cleared.
-										if ((swieca).hurt((int) 1, RandomSource.create(), null)) {
+										if ((swieca).hurt(1, RandomSource.create(), null)) {
 											(swieca).shrink(1);
 											(swieca).setDamageValue(0);
 										}
@@ -133,7 +130,7 @@ public class Bi3ke2tickProcedure {
 												if (_ihForEntity instanceof IItemHandlerModifiable _ihModifiable) {
 													ItemStack _setstack = (new ItemStack(Blocks.AIR)).copy();
 													_setstack.setCount(1);
-													_ihModifiable.setStackInSlot((int) (2), _setstack);
+													_ihModifiable.setStackInSlot(2, _setstack);
 												}
 											}
 										} else {
@@ -142,7 +139,7 @@ public class Bi3ke2tickProcedure {
 												if (_ihForEntity instanceof IItemHandlerModifiable _ihModifiable) {
 													ItemStack _setstack = (swieca).copy();
 													_setstack.setCount(1);
-													_ihModifiable.setStackInSlot((int) (2), _setstack);
+													_ihModifiable.setStackInSlot(2, _setstack);
 												}
 											}
 										}
@@ -269,7 +266,7 @@ public class Bi3ke2tickProcedure {
 			// A bike whose DATA_motorint is still 0 takes the next value of the world counter, so
 			// each bike gets its own number starting from 1; the counter is synced after each
 			// increment.
-			if ((entity instanceof Bike3Entity _getDatEnt ? (int) _getDatEnt.getEntityData().get(Bike3Entity.DATA_motorint) : 0) == 0) {
+			if ((entity instanceof Bike3Entity _getDatEnt ? _getDatEnt.getEntityData().get(Bike3Entity.DATA_motorint) : 0) == 0) {
 				MinebikesModVariables.MapVariables.get(world).MineBikesIndex = MinebikesModVariables.MapVariables.get(world).MineBikesIndex + 1;
 				MinebikesModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof Bike3Entity _datEntSetI)

@@ -25,7 +25,6 @@ public class Bi4ke1tickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack poj2 = ItemStack.EMPTY;
 		ItemStack pojemnik = ItemStack.EMPTY;
 		// Counter rises by one per tick and stops at 80, so code reading it sees a capped cooldown
 		// value.
@@ -92,7 +91,7 @@ public class Bi4ke1tickProcedure {
 				entity.discard();
 		}
 		// Non-living entities read as health -1 here, so they are always discarded on the server.
-		if ((entity instanceof LivingEntity _livE ? _livE.getHealth() : -1) <= 0) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= 0) {
 			if (!entity.level().isClientSide())
 				entity.discard();
 		}

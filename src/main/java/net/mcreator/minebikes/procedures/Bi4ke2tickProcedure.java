@@ -21,9 +21,7 @@ public class Bi4ke2tickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double iterator = 0;
 		ItemStack swieca = ItemStack.EMPTY;
-		ItemStack kanister = ItemStack.EMPTY;
 		ItemStack kluczyk = ItemStack.EMPTY;
 		boolean czy_kluczyk_pasuje = false;
 		// Everything below runs only on the server, so the persistent data and synced entity data
@@ -118,8 +116,7 @@ public class Bi4ke2tickProcedure {
 					}
 					// Bar of 10 cells. While running it drains green as "zapalanie" rises, and
 					// while off it fills green. For example, at zapalanie 6: round(9/15*10)=6
-					// cells on one side and round(6/15*10)=4 on the other. Rounding can make the
-					// total differ from 10 by one.
+					// cells on one side and round(6/15*10)=4 on the other.
 					if (entity.getPersistentData().getBoolean("wlaczony")) {
 						for (int index0 = 0; index0 < (int) Math.round((((15 - entity.getPersistentData().getDouble("zapalanie")) / 15) * 10)); index0++) {
 							entity.getPersistentData().putString("bar", (entity.getPersistentData().getString("bar") + "\u00A7a\u00A7l\u25AE"));
@@ -150,60 +147,60 @@ public class Bi4ke2tickProcedure {
 			// more it is gear 3, from 600 gear 2, above 0 gear 1, below 0 reverse, and exactly 0
 			// neutral. Exactly one flag is true in each branch.
 			if ((entity.getPersistentData().getDouble("szybkosc") / ((entity.getPersistentData().getDouble("reduktor") == 0 ? 1 : entity.getPersistentData().getDouble("reduktor")))) >= 800) {
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_bieg1, false);
-				if (entity instanceof Bike4Entity _datEntSetBL)
-					_datEntSetBL.getEntityData().set(Bike4Entity.DATA_bieg2, false);
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_bieg3, true);
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_wsteczny, false);
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_luz, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_bieg1, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_bieg2, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_bieg3, true);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_wsteczny, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_luz, false);
 			} else if ((entity.getPersistentData().getDouble("szybkosc") / ((entity.getPersistentData().getDouble("reduktor") == 0 ? 1 : entity.getPersistentData().getDouble("reduktor")))) >= 600) {
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_bieg1, false);
-				if (entity instanceof Bike4Entity _datEntSetBL)
-					_datEntSetBL.getEntityData().set(Bike4Entity.DATA_bieg2, true);
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_bieg3, false);
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_wsteczny, false);
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_luz, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_bieg1, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_bieg2, true);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_bieg3, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_wsteczny, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_luz, false);
 			} else if ((entity.getPersistentData().getDouble("szybkosc")) > 0) {
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_bieg1, true);
-				if (entity instanceof Bike4Entity _datEntSetBL)
-					_datEntSetBL.getEntityData().set(Bike4Entity.DATA_bieg2, false);
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_bieg3, false);
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_wsteczny, false);
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_luz, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_bieg1, true);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_bieg2, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_bieg3, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_wsteczny, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_luz, false);
 			} else if ((entity.getPersistentData().getDouble("szybkosc")) < 0) {
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_bieg1, false);
-				if (entity instanceof Bike4Entity _datEntSetBL)
-					_datEntSetBL.getEntityData().set(Bike4Entity.DATA_bieg2, false);
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_bieg3, false);
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_wsteczny, true);
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_luz, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_bieg1, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_bieg2, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_bieg3, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_wsteczny, true);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_luz, false);
 			} else {
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_bieg1, false);
-				if (entity instanceof Bike4Entity _datEntSetBL)
-					_datEntSetBL.getEntityData().set(Bike4Entity.DATA_bieg2, false);
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_bieg3, false);
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_wsteczny, false);
-				if (entity instanceof Bike4Entity _datEntSetBT)
-					_datEntSetBT.getEntityData().set(Bike4Entity.DATA_luz, true);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_bieg1, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_bieg2, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_bieg3, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_wsteczny, false);
+				if (entity instanceof Bike4Entity _datEntSetB)
+					_datEntSetB.getEntityData().set(Bike4Entity.DATA_luz, true);
 			}
 			// A motorint of 0 means no index has been assigned yet. The map-wide counter is
 			// incremented and synced, and its new value is stored, so each bike takes the next

@@ -25,14 +25,13 @@ public class Bike1tickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack poj2 = ItemStack.EMPTY;
 		ItemStack pojemnik = ItemStack.EMPTY;
 		// Counter climbs by one per tick and stops at 80, so it never grows without bound.
-		if (entity.getPersistentData().getDouble("lanie_wody") < 5 * 16) {
+		if (entity.getPersistentData().getDouble("lanie_wody") < 80) {
 			entity.getPersistentData().putDouble("lanie_wody", (entity.getPersistentData().getDouble("lanie_wody") + 1));
 		}
 		// Too much damage: kill the bike with an explosion effect
-		if (entity.getPersistentData().getDouble("zniszczenia") >= 100 * 3) {
+		if (entity.getPersistentData().getDouble("zniszczenia") >= 300) {
 			// Only living entities have health; others skip straight to the effects and are not
 			// killed here.
 			if (entity instanceof LivingEntity _entity)
@@ -50,12 +49,9 @@ public class Bike1tickProcedure {
 			// On the server the sound goes to nearby players; on the client it plays locally only.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z),
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 3,
-							1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 3, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.explode")),
-							SoundSource.NEUTRAL, 3, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 3, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
@@ -66,11 +62,9 @@ public class Bike1tickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 3,
-								1);
+								BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 3, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.explode")),
-								SoundSource.NEUTRAL, 3, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 3, 1, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
@@ -135,7 +129,7 @@ public class Bike1tickProcedure {
 					Math.sqrt(Math.pow(entity.getPersistentData().getDouble("xx") - entity.getX(), 2) + Math.pow(entity.getPersistentData().getDouble("zz") - entity.getZ(), 2)));
 		}
 		// High speed while barely moving means the bike is stuck: reset speed
-		if (Math.abs(entity.getPersistentData().getDouble("szybkosc")) > 30 * 5 && entity.getPersistentData().getDouble("reduktor") == 1 && entity.getPersistentData().getDouble("predkosc_delta") <= 0.1) {
+		if (Math.abs(entity.getPersistentData().getDouble("szybkosc")) > 150 && entity.getPersistentData().getDouble("reduktor") == 1 && entity.getPersistentData().getDouble("predkosc_delta") <= 0.1) {
 			entity.getPersistentData().putDouble("szybkosc", 0);
 		}
 	}

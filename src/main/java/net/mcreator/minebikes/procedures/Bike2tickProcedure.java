@@ -23,9 +23,7 @@ public class Bike2tickProcedure {
 			return;
 		boolean czy_kluczyk_pasuje = false;
 		ItemStack swieca = ItemStack.EMPTY;
-		ItemStack kanister = ItemStack.EMPTY;
 		ItemStack kluczyk = ItemStack.EMPTY;
-		double iterator = 0;
 		if (!world.isClientSide()) {
 			// The ignition sequence runs only while there is fuel. With an empty tank, any
 			// ignition already in progress is cancelled in the else branch.
@@ -103,15 +101,15 @@ public class Bike2tickProcedure {
 									// inventory reflects the wear.
 									if (swieca.getDamageValue() == (swieca.getMaxDamage())) {
 										if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable _slots) {
-											var itemstack_setval = new ItemStack(Blocks.AIR).copy();
-											itemstack_setval.setCount(1);
-											_slots.setStackInSlot(2, itemstack_setval);
+											ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+											_setstack.setCount(1);
+											_slots.setStackInSlot(2, _setstack);
 										}
 									} else {
 										if ((entity.getCapability(Capabilities.ItemHandler.ENTITY, null)) instanceof IItemHandlerModifiable _slots) {
-											var itemstack_setval = (swieca.copy());
-											itemstack_setval.setCount(1);
-											_slots.setStackInSlot(2, itemstack_setval);
+											ItemStack _setstack = (swieca.copy());
+											_setstack.setCount(1);
+											_slots.setStackInSlot(2, _setstack);
 										}
 									}
 								} else {
@@ -123,8 +121,7 @@ public class Bike2tickProcedure {
 					}
 					// The bar is ten cells scaled from "zapalanie" over 15, with the green/white
 					// split reversed between stopping and starting. For example, zapalanie 6 gives
-					// round(4) = 4 and round(6) = 6 cells. Both halves are rounded separately, so
-					// their total can differ from 10.
+					// round(4) = 4 and round(6) = 6 cells. Both halves are rounded separately.
 					if (entity.getPersistentData().getBoolean("wlaczony")) {
 						for (int index0 = 0; index0 < (int) Math.round((15 - entity.getPersistentData().getDouble("zapalanie")) / 15 * 10); index0++) {
 							entity.getPersistentData().putString("bar", entity.getPersistentData().getString("bar") + "§a§l▮");
@@ -224,7 +221,7 @@ public class Bike2tickProcedure {
 			// A motorint of 0 means this bike has no index yet. It takes the next value of the
 			// world-wide MineBikesIndex counter, which is synced to clients, so bikes get
 			// distinct, increasing indices.
-			if (((entity instanceof Bike1Entity) ? ((entity instanceof Bike1Entity _datEntL7) ? _datEntL7.getEntityData().get(Bike1Entity.DATA_motorint) : 0) : 0) == 0) {
+			if ((entity instanceof Bike1Entity _datEntL7 ? _datEntL7.getEntityData().get(Bike1Entity.DATA_motorint) : 0) == 0) {
 				{
 					double _setval = MinebikesModVariables.MapVariables.get(world).MineBikesIndex + 1;
 					MinebikesModVariables.MapVariables.get(world).MineBikesIndex = _setval;

@@ -88,7 +88,7 @@ public class Bikie2OnEntityTickUpdateProcedure {
 				entity.getPersistentData().putBoolean("swiatla", false);
 			}
 			if (entity.getPersistentData().getBoolean("wlaczony") == true && entity.getPersistentData().getBoolean("wlaczanie") == false) {
-				// The burn rate is faster than the other bike: 1 per 25 counts, plus 1 per 150 in
+				// The burn rate is slower than the other bike: 1 per 25 counts, plus 1 per 150 in
 				// gear 2 and 1 per 90 in gear 3. At counter 0 every period matches.
 				if (entity.getPersistentData().getDouble("paliwo_pobieranie") % 90 == 0 && entity.getPersistentData().getDouble("bieg") == 3)
 					entity.getPersistentData().putDouble("benzyna", (entity.getPersistentData().getDouble("benzyna") - 1));
